@@ -6,6 +6,9 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import alralin.block.renderer.SpiralSpawnerTileRenderer;
+import alralin.block.renderer.UltimateMeteorChestTileRenderer;
+import alralin.block.renderer.UltimateVoidChestTileRenderer;
 import alralin.client.renderer.MarkusFolowerRenderer;
 import alralin.client.renderer.MeteorProjectileRenderer;
 import alralin.client.renderer.VoidSalmonRenderer;
@@ -29,5 +32,8 @@ public class AlraLinModEntityRenderers {
 		event.registerEntityRenderer(AlraLinModEntities.VOID_WITHER_KNIGHT.get(), VoidWitherKnightRenderer::new);
 		event.registerEntityRenderer(AlraLinModEntities.MARKUS_FOLOWER.get(), MarkusFolowerRenderer::new);
 		event.registerEntityRenderer(AlraLinModEntities.METEOR_PROJECTILE.get(), MeteorProjectileRenderer::new);
+		event.registerBlockEntityRenderer(AlraLinModBlockEntities.SPIRAL_SPAWNER.get(), SpiralSpawnerTileRenderer::new);
+		event.registerBlockEntityRenderer(AlraLinModBlockEntities.ULTIMATE_VOID_CHEST.get(), UltimateVoidChestTileRenderer::new);
+		event.registerBlockEntityRenderer(AlraLinModBlockEntities.ULTIMATE_METEOR_CHEST.get(), UltimateMeteorChestTileRenderer::new);
 	}
 }

@@ -1,0 +1,5 @@
+// Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

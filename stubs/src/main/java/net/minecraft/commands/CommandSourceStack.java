@@ -1,0 +1,52 @@
+// Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/** Where, as whom and with what permission a command runs. */
+public class CommandSourceStack {
+	public final CommandSource source;
+	public final Vec3 position;
+	public final Vec2 rotation;
+	@Nullable
+	public final ServerLevel level;
+	public final int permissionLevel;
+	public final String textName;
+	public final Component displayName;
+	@Nullable
+	public final MinecraftServer server;
+	@Nullable
+	public final Entity entity;
+	public final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, @Nullable ServerLevel level, int permissionLevel,
+			String textName, Component displayName, @Nullable MinecraftServer server, @Nullable Entity entity) {
+		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, @Nullable ServerLevel level, int permissionLevel,
+			String textName, Component displayName, @Nullable MinecraftServer server, @Nullable Entity entity, boolean silent) {
+		this.source = source;
+		this.position = position;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	/** withSuppressedOutput */
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+}

@@ -1,0 +1,27 @@
+// Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A numbered row of item slots. */
+public interface Container {
+	/** getContainerSize */
+	int m_6643_();
+
+	/** getItem */
+	ItemStack m_8020_(int slot);
+
+	/** removeItem: takes up to amount from the slot */
+	ItemStack m_7407_(int slot, int amount);
+
+	/** setItem */
+	void m_6836_(int slot, ItemStack stack);
+
+	/** setChanged */
+	void m_6596_();
+
+	/** getMaxStackSize */
+	default int m_6893_() {
+		return 64;
+	}
+}

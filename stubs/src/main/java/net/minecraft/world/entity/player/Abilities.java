@@ -1,0 +1,7 @@
+// Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** instabuild: creative mode, nothing is used up */
+	public boolean f_35937_;
+}

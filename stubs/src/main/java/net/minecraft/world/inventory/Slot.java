@@ -1,0 +1,72 @@
+// Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** One slot of a menu, showing one slot of a container at (x, y) of the screen. */
+public class Slot {
+	private final int slot;
+	/** container */
+	public final Container f_40218_;
+	/** index: its place in the menu's slots */
+	public int f_40219_;
+	/** x */
+	public final int f_40220_;
+	/** y */
+	public final int f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	/** getItem */
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	/** hasItem */
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	/** set */
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	/** remove: takes up to amount */
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(slot, amount);
+	}
+
+	/** mayPlace */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	/** mayPickup */
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
+	/** onTake: the player took the stack out of this slot */
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+
+	/** setChanged */
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
+	/** getMaxStackSize */
+	public int m_6641_() {
+		return f_40218_.m_6893_();
+	}
+}

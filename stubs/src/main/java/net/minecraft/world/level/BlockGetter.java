@@ -1,0 +1,17 @@
+// Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	/** getBlockState */
+	BlockState m_8055_(BlockPos pos);
+
+	/** getBlockEntity */
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
+}

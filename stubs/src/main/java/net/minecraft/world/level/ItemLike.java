@@ -1,0 +1,7 @@
+// Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+	/** asItem */
+	net.minecraft.world.item.Item m_5456_();
+}

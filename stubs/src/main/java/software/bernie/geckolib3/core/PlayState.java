@@ -1,0 +1,6 @@
+// Part of the stand-in for GeckoLib 3: not the library, only what the mod calls.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,46 @@
+// Part of the stand-in for the game (Minecraft 1.19.2 with Forge): the host's item side: a player using the item in a hand, as the server's game mode runs it.
+package standin;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** Right-clicks of the player, in the air or on a block. An item that cools down is not used. */
+public final class ItemSide {
+	private ItemSide() {
+	}
+
+	/** Right-click in the air: the item's use; what it leaves goes into the hand. */
+	public static InteractionResult use(Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		int count = stack.m_41613_();
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(player.f_19853_, player, hand);
+		ItemStack left = result.m_19095_();
+		if (left != stack || left.m_41613_() != count)
+			player.m_21008_(hand, left.m_41619_() ? ItemStack.f_41583_ : left);
+		return result.m_19089_();
+	}
+
+	/** Right-click on a face of a block: the block's use first; if it takes no action, the item's. */
+	public static InteractionResult useOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+		BlockState state = player.f_19853_.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, hand, hit);
+		if (result.m_19077_())
+			return result;
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
+	}
+}

@@ -1,0 +1,13 @@
+// Part of the stand-in for Curios: not the library, only what the mod calls.
+package top.theillusivec4.curios.api;
+
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+import top.theillusivec4.curios.common.CuriosHelper;
+
+public final class CuriosApi {
+	private static final ICuriosHelper HELPER = new CuriosHelper();
+
+	public static ICuriosHelper getCuriosHelper() {
+		return HELPER;
+	}
+}
