@@ -1,7 +1,6 @@
 // Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
