@@ -85,15 +85,18 @@ public class AlraLinModVariables {
 		}
 
 		/**
-		 * The procedures set these cooldowns in ticks and wait for exactly 0, so each tick takes
-		 * one off, down to 0. Both sides count, so the client's copy keeps up between syncs.
+		 * The procedures set these cooldowns in ticks and wait for exactly 0, so each server tick
+		 * takes one off, down to 0, and the client's copy is synced while they run.
 		 */
 		@SubscribeEvent
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END) {
+			if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 				event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TheOnlyVoidRingCooldown = Math.max(0, capability.TheOnlyVoidRingCooldown - 1);
-					capability.VoidRespawnCooldown = Math.max(0, capability.VoidRespawnCooldown - 1);
+					if (capability.TheOnlyVoidRingCooldown > 0 || capability.VoidRespawnCooldown > 0) {
+						capability.TheOnlyVoidRingCooldown = Math.max(0, capability.TheOnlyVoidRingCooldown - 1);
+						capability.VoidRespawnCooldown = Math.max(0, capability.VoidRespawnCooldown - 1);
+						capability.syncPlayerVariables(event.player);
+					}
 				});
 			}
 		}

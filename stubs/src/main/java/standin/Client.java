@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -21,9 +22,13 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -132,18 +137,22 @@ public final class Client {
 		CuriosHelper.sync(server, player);
 	}
 
-	/** The client's part of a tick, between ClientTickEvent START and END: what the server sent, the open screen, the level and its player. */
+	/**
+	 * The client's part of a tick, between ClientTickEvent START and END: the open screen, the
+	 * level and its player (with what the client itself did since), then what the server sent
+	 * during its tick arrives.
+	 */
 	static void tick() {
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer player = mc.f_91074_;
 		if (player == null)
 			return;
-		receive();
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_86600_();
 		Game.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		mc.f_91073_.tick();
 		Game.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		receive();
 	}
 
 	/**
@@ -162,6 +171,21 @@ public final class Client {
 		Game.post(new RenderGuiEvent.Pre(mc.m_91268_(), poseStack));
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_6305_(poseStack, 0, 0, 1);
+	}
+
+	/**
+	 * The client's end of the open-screen message NetworkHooks.openScreen sends: the menu's type
+	 * makes the client's side of the menu from the extra data, shown in the screen bound to that
+	 * type (none bound: nothing opens).
+	 */
+	public static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int containerId, Component title, FriendlyByteBuf extraData) {
+		Minecraft mc = Minecraft.m_91087_();
+		MenuScreens.ScreenConstructor<T, ?> screen = MenuScreens.m_96199_(type);
+		if (mc.f_91074_ == null || screen == null)
+			return;
+		T menu = type.create(containerId, mc.f_91074_.m_150109_(), extraData);
+		mc.f_91074_.f_36096_ = menu;
+		mc.m_91152_(screen.m_96214_(menu, mc.f_91074_.m_150109_(), title));
 	}
 
 	/** A key (a GLFW key code) pressed and released: the open screen takes it, else every key mapping bound to it. */

@@ -1,6 +1,8 @@
 // Part of the stand-in for the game (Minecraft 1.19.2 with Forge): the host's item side: a player using the item in a hand, as the server's game mode runs it.
 package standin;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -18,8 +20,20 @@ public final class ItemSide {
 	private ItemSide() {
 	}
 
-	/** Right-click in the air: the item's use; what it leaves goes into the hand. */
+	/**
+	 * Right-click in the air: as in the game, the item is used first by the player's client (its
+	 * LocalPlayer, if one is bound to this player), then by the player on the server. Returns the
+	 * server's result.
+	 */
 	public static InteractionResult use(Player player, InteractionHand hand) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.server == player)
+			useAs(client, hand);
+		return useAs(player, hand);
+	}
+
+	/** One side's use: nothing while the item cools down; what the use leaves goes into the hand. */
+	private static InteractionResult useAs(Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
@@ -31,7 +45,10 @@ public final class ItemSide {
 		return result.m_19089_();
 	}
 
-	/** Right-click on a face of a block: the block's use first; if it takes no action, the item's. */
+	/**
+	 * Right-click on a face of a block, the server's part: the block's use first; if it takes no
+	 * action, the item's.
+	 */
 	public static InteractionResult useOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
 		BlockState state = player.f_19853_.m_8055_(pos);

@@ -268,7 +268,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	protected boolean blocksMovement(BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
-		return !state.m_60795_() && state.m_60734_() != Blocks.f_49990_;
+		return state.m_60767_().m_76334_();
 	}
 
 	/** Forge: the same entity moves to the other level; the teleporter places it there. */

@@ -34,9 +34,9 @@ public class Blocks {
 	public static final Block f_50034_ = register("grass", new Block(Properties.m_60939_(Material.f_76302_).m_60910_().m_60966_()));
 	/** POPPY */
 	public static final Block f_50112_ = register("poppy", new Block(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
-	/** ROSE_BUSH (by the stand-in's reading of the name) */
+	/** ROSE_BUSH (which block this is, is the stand-in's guess) */
 	public static final Block f_50357_ = register("rose_bush", new Block(Properties.m_60939_(Material.f_76302_).m_60910_().m_60966_()));
-	/** WITHER_ROSE (by the stand-in's reading of the name) */
+	/** WITHER_ROSE (which block this is, is the stand-in's guess) */
 	public static final Block f_50070_ = register("wither_rose", new Block(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
 	/** A gift block of the Fallen Heart; its id is the stand-in's guess. */
 	public static final Block f_152598_ = register("flowering_azalea", new Block(Properties.m_60939_(Material.f_76300_).m_60955_()));
