@@ -53,6 +53,15 @@ public final class BlockSide {
 		}
 	}
 
+	/**
+	 * A survival player breaks the block at pos, as the server's game mode does: it goes, with
+	 * its drops only if the player may harvest it (canHarvestBlock).
+	 */
+	public static boolean breakBlock(Player player, BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		return player.f_19853_.m_46961_(pos, state.m_60734_().canHarvestBlock(state, player.f_19853_, pos, player));
+	}
+
 	/** One server tick, after the levels ticked: random ticks, entities inside blocks, menus no longer valid. */
 	static void tick(MinecraftServer server) {
 		for (ServerLevel level : server.levels.values()) {

@@ -60,6 +60,8 @@ public final class Client {
 	public static final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 	/** The inventory slots as the server last sent them: only slots changed since are sent again. */
 	private static final List<ItemStack> sent = new ArrayList<>();
+	/** Slots the server sent that the client has not received yet, by slot number. */
+	private static final Map<Integer, ItemStack> inFlight = new LinkedHashMap<>();
 
 	private Client() {
 	}
@@ -89,21 +91,25 @@ public final class Client {
 			item.initializeClient(extensions -> itemExtensions.put(item, extensions));
 	}
 
-	/** Host step 6, client part: the client joins the server's player's level as its LocalPlayer. */
+	/** Host step 6, client part (and each respawn): the client joins the server's player's level as a new LocalPlayer. */
 	public static LocalPlayer bind(ServerPlayer player) {
 		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null)
+			mc.f_91074_.m_146870_();
 		mc.f_91073_ = new ClientLevel(player.f_19853_);
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, player);
 		mc.f_91073_.m_7967_(mc.f_91074_);
 		sent.clear();
+		inFlight.clear();
+		sendInventory();
 		receive();
 		return mc.f_91074_;
 	}
 
 	/**
 	 * What the server sends its player's client each tick: its level, position, rotation and
-	 * motion, the inventory slots that changed on the server since they were last sent, and
-	 * (Curios) the curios it wears.
+	 * motion, the inventory slots sent in its tick (sendInventory), and (Curios) the curios it
+	 * wears.
 	 */
 	private static void receive() {
 		Minecraft mc = Minecraft.m_91087_();
@@ -118,23 +124,44 @@ public final class Client {
 		player.m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 		player.m_20256_(server.m_20184_());
 		player.f_19861_ = server.f_19861_;
-		Inventory from = server.m_150109_(), to = player.m_150109_();
-		to.f_35977_ = from.f_35977_;
+		Inventory to = player.m_150109_();
+		to.f_35977_ = server.m_150109_().f_35977_;
+		inFlight.forEach((slot, stack) -> {
+			int i = slot;
+			for (List<ItemStack> list : List.of(to.f_35974_, to.f_35975_, to.f_35976_)) {
+				if (i < list.size()) {
+					list.set(i, stack);
+					break;
+				}
+				i -= list.size();
+			}
+		});
+		inFlight.clear();
+		CuriosHelper.sync(server, player);
+	}
+
+	/**
+	 * The server's part: once its player has ticked in its level, before the player tick events,
+	 * the game sends the inventory slots changed since they were last sent; they arrive in receive.
+	 */
+	static void sendInventory() {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		if (player == null)
+			return;
+		Inventory from = player.server.m_150109_();
 		int slot = 0;
 		for (List<ItemStack> list : List.of(from.f_35974_, from.f_35975_, from.f_35976_)) {
-			List<ItemStack> target = list == from.f_35974_ ? to.f_35974_ : list == from.f_35975_ ? to.f_35975_ : to.f_35976_;
 			for (int i = 0; i < list.size(); i++, slot++) {
 				ItemStack now = list.get(i);
 				if (sent.size() <= slot)
 					sent.add(null);
 				ItemStack last = sent.get(slot);
 				if (last == null || !ItemStack.m_150942_(now, last) || now.m_41613_() != last.m_41613_()) {
-					target.set(i, now.m_41777_());
+					inFlight.put(slot, now.m_41777_());
 					sent.set(slot, now.m_41777_());
 				}
 			}
 		}
-		CuriosHelper.sync(server, player);
 	}
 
 	/**
@@ -149,6 +176,7 @@ public final class Client {
 			return;
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_86600_();
+		ItemSide.clientClicks(player);
 		Game.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		mc.f_91073_.tick();
 		Game.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
@@ -186,6 +214,15 @@ public final class Client {
 		T menu = type.create(containerId, mc.f_91074_.m_150109_(), extraData);
 		mc.f_91074_.f_36096_ = menu;
 		mc.m_91152_(screen.m_96214_(menu, mc.f_91074_.m_150109_(), title));
+	}
+
+	/** The client's end of the server closing its player's menu: the screen closes with it. */
+	public static void containerClosed(ServerPlayer player) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91074_.server == player && mc.f_91080_ != null) {
+			mc.m_91152_(null);
+			mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+		}
 	}
 
 	/** A key (a GLFW key code) pressed and released: the open screen takes it, else every key mapping bound to it. */

@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -124,6 +125,7 @@ public class Game {
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			World.tick(server);
 			BlockSide.tick(server);
+			Client.sendInventory();
 			Entities.tickPlayers();
 			top.theillusivec4.curios.common.CuriosHelper.tickWearers();
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -203,6 +205,11 @@ public class Game {
 			System.out.println("  " + registry.getRegistryName() + ": " + game.count(registry));
 		System.out.println("Ran " + game.ticks + " ticks");
 		game.server.levels.forEach((key, level) -> System.out.println("  level " + key.m_135782_() + " (biome " + level.terrain.biome() + ", "
-				+ level.features.size() + " placed features, " + level.entities.size() + " entities)"));
+				+ level.features.size() + " placed features, " + level.entities.size() + " entities, " + level.sounds.size()
+				+ " sounds, " + level.particles.size() + " particle bursts, " + level.explosions.size() + " explosions)"));
+		Player player = Entities.player;
+		System.out.println("Player in " + player.f_19853_.m_46472_().m_135782_() + " at " + player.m_20182_() + ", health "
+				+ player.m_21223_() + ", told " + player.messages + ", holds " + player.m_150109_().f_35974_.stream()
+						.filter(s -> !s.m_41619_()).toList());
 	}
 }

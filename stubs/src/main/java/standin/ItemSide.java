@@ -1,6 +1,9 @@
 // Part of the stand-in for the game (Minecraft 1.19.2 with Forge): the host's item side: a player using the item in a hand, as the server's game mode runs it.
 package standin;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -20,16 +23,27 @@ public final class ItemSide {
 	private ItemSide() {
 	}
 
+	/** Clicks the client makes in its next tick. */
+	private static final List<InteractionHand> CLIENT_CLICKS = new ArrayList<>();
+
 	/**
-	 * Right-click in the air: as in the game, the item is used first by the player's client (its
-	 * LocalPlayer, if one is bound to this player), then by the player on the server. Returns the
-	 * server's result.
+	 * Right-click in the air, the server's part, whose result is returned. As in the game the
+	 * player's client (its LocalPlayer, if one is bound to this player) uses the item too: in its
+	 * next tick, after what the server sent and before its player tick, where the game handles
+	 * input.
 	 */
 	public static InteractionResult use(Player player, InteractionHand hand) {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.server == player)
-			useAs(client, hand);
+			CLIENT_CLICKS.add(hand);
 		return useAs(player, hand);
+	}
+
+	/** The client's clicks, in its tick. */
+	static void clientClicks(LocalPlayer client) {
+		for (InteractionHand hand : CLIENT_CLICKS)
+			useAs(client, hand);
+		CLIENT_CLICKS.clear();
 	}
 
 	/** One side's use: nothing while the item cools down; what the use leaves goes into the hand. */

@@ -109,14 +109,18 @@ public final class World {
 		return layers;
 	}
 
-	/** Places the features of the level's biome in the chunk, once per chunk, as the game's chunk generator does. */
+	/**
+	 * Places the features of the level's biome in the chunk, once per chunk, as the game's chunk generator does: each
+	 * feature with a random of its own, seeded from the chunk and its index, so that one feature's draws don't move another's.
+	 */
 	public static void generateChunk(ServerLevel level, int chunkX, int chunkZ) {
 		if (!level.generatedChunks.add((long) chunkX << 32 | (chunkZ & 0xFFFFFFFFL)))
 			return;
-		RandomSource random = RandomSource.seeded(SEED ^ (chunkX * 341873128712L + chunkZ * 132897987541L) ^ level.m_46472_().m_135782_().hashCode());
+		long seed = SEED ^ (chunkX * 341873128712L + chunkZ * 132897987541L) ^ level.m_46472_().m_135782_().hashCode();
 		BlockPos origin = new BlockPos(chunkX * 16, level.m_141937_(), chunkZ * 16);
+		int index = 0;
 		for (Holder<PlacedFeature> feature : level.features)
-			feature.m_203334_().place(level, random, origin);
+			feature.m_203334_().place(level, RandomSource.seeded(seed + ++index * 0x9E3779B97F4A7C15L), origin);
 	}
 
 	/** One server tick of the levels. */

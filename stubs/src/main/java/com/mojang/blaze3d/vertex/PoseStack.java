@@ -29,9 +29,4 @@ public class PoseStack {
 		p[1] *= y;
 		p[2] *= z;
 	}
-
-	/** The scale of the current pose. */
-	public float[] scale() {
-		return poses.peek().clone();
-	}
 }

@@ -26,6 +26,13 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	/** closeContainer: the client is told, and its screen closes too. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		standin.Client.containerClosed(this);
+	}
+
 	/** setRespawnPosition; a null position clears it */
 	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		respawnDimension = pos == null ? Level.f_46428_ : dimension;

@@ -17,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -254,7 +253,7 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	/** Moves by the motion; a fall stops on top of the first block that is not air or water. */
+	/** Moves by the motion; a fall stops on top of the first block whose material blocks motion. */
 	protected void move(Vec3 m) {
 		double ny = y + m.f_82480_;
 		f_19861_ = false;

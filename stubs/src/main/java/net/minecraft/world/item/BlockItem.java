@@ -1,7 +1,12 @@
 // Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -22,6 +27,12 @@ public class BlockItem extends Item {
 	/** getBlock */
 	public Block m_40614_() {
 		return block;
+	}
+
+	/** appendHoverText: the block's lines */
+	@Override
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+		block.m_5871_(stack, level, tooltip, flag);
 	}
 
 	/** useOn: places the block */

@@ -1,7 +1,8 @@
 // Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -33,8 +34,8 @@ public final class ItemStack {
 	private int damage;
 	@Nullable
 	private CompoundTag tag;
-	/** Kept here rather than in the tag; EnchantmentHelper reads and writes it. */
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** Kept here rather than in the tag, as its list; EnchantmentHelper reads and writes it. */
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -87,7 +88,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -160,13 +161,13 @@ public final class ItemStack {
 		}
 	}
 
-	/** enchant */
+	/** enchant: one more entry in the list, beside any the enchantment already has */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
-	/** The stack's enchantments with their levels (the game keeps them in the tag). */
-	public Map<Enchantment, Integer> enchantments() {
+	/** The stack's enchantments with their levels, in order (the game keeps this list in the tag). */
+	public List<Map.Entry<Enchantment, Integer>> enchantments() {
 		return enchantments;
 	}
 

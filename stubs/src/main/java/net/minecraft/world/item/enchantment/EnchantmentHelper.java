@@ -8,15 +8,15 @@ import net.minecraft.world.item.ItemStack;
 
 /** Reads and writes the enchantments a stack keeps. */
 public class EnchantmentHelper {
-	/** getItemEnchantmentLevel */
+	/** getItemEnchantmentLevel: the level of the enchantment's first entry */
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.m_41619_() ? 0 : m_44831_(stack).getOrDefault(enchantment, 0);
 	}
 
-	/** getEnchantments: a copy, in the order they were added */
+	/** getEnchantments: a copy, in the order they were added; an enchantment listed twice counts at its first level */
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> copy = new LinkedHashMap<>();
-		stack.enchantments().forEach(copy::put);
+		stack.enchantments().forEach(e -> copy.putIfAbsent(e.getKey(), e.getValue()));
 		return copy;
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -74,6 +75,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** appendHoverText */
 	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** Forge: whether the player's breaking gives drops: only the right tool, where the block requires one. */
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return !f_60439_.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_().m_8096_(state);
 	}
 
 	/** asItem: the block item registered for this block, air if none */
