@@ -19,9 +19,6 @@ public interface RandomSource {
 	/** nextFloat */
 	float m_188501_();
 
-	/** nextDouble */
-	double m_188500_();
-
 	/** nextBoolean */
 	boolean m_188499_();
 
@@ -32,10 +29,6 @@ public interface RandomSource {
 
 		public float m_188501_() {
 			return random.nextFloat();
-		}
-
-		public double m_188500_() {
-			return random.nextDouble();
 		}
 
 		public boolean m_188499_() {
