@@ -29,9 +29,8 @@ import alralin.init.AlraLinModTabs;
 
 @Mod("the_fallen_star_plus")
 public class AlraLinMod {
-	public static final String MODID = "the_fallen_star_plus";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_fallen_star_plus", "the_fallen_star_plus"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	/** Each entry holds its action and the server ticks it still waits. */
@@ -48,8 +47,8 @@ public class AlraLinMod {
 	private static final ConcurrentLinkedQueue<Work> workQueue = new ConcurrentLinkedQueue<>();
 
 	public AlraLinMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		AlraLinModTabs.load();
+		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AlraLinModSounds.REGISTRY.register(bus);
 		AlraLinModBlocks.REGISTRY.register(bus);

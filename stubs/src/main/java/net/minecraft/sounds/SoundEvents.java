@@ -8,7 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String id : new String[] { "block.amethyst_block.fall", "block.amethyst_block.step", "block.chest.open",
-				"entity.enderman.teleport", "item.armor.equip_netherite", "item.crossbow.hit", "item.firecharge.use" })
+				"entity.enderman.teleport", "entity.firework_rocket.blast", "entity.generic.explode", "entity.wither.shoot",
+				"item.armor.equip_diamond", "item.armor.equip_netherite", "item.crossbow.hit", "item.firecharge.use" })
 			register(id);
 	}
 
