@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -26,11 +27,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager.Placement;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -211,6 +214,55 @@ class BlockJobsTest {
 			});
 			player.m_6034_(0.5, 65, 0.5);
 		}
+	}
+
+	@Test
+	void theDeadPlayerRespawnsOnRespawnLifeUnlessABlockStandsAboveIt() {
+		ServerLevel overworld = GAME.overworld(), blackHole = GAME.level(InABlackHolePortalBlock.DIMENSION);
+		BlockPos point = new BlockPos(-440, blackHole.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, -440, -470), -470);
+		blackHole.m_7731_(point, AlraLinModBlocks.RESPAWN_LIFE.get().m_49966_(), 3);
+		Vec3 spawn = Entities.player.m_20182_();
+		Entities.player.changeDimension(blackHole, new ITeleporter() {
+		});
+		ItemSide.useOn(Entities.player, InteractionHand.MAIN_HAND, point, Direction.UP);
+		Entities.player.m_6074_();
+		ServerPlayer player = Entities.respawn();
+		assertSame(blackHole, player.f_19853_);
+		assertEquals(new Vec3(-439.5, point.m_123342_() + 0.1, -469.5), player.m_20182_());
+		blackHole.m_7731_(point.m_7494_(), AlraLinModBlocks.VOID_STONE.get().m_49966_(), 3);
+		player.m_6074_();
+		player = Entities.respawn();
+		assertSame(overworld, player.f_19853_);
+		assertEquals(spawn, player.m_20182_());
+		assertEquals(null, player.m_8961_());
+		player.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.VoidRespawnCooldown = 0);
+	}
+
+	@Test
+	void oresAndStorageBlocksDropOnlyToAPickaxeOfTheirTier() {
+		ServerLevel level = GAME.overworld();
+		BlockPos pos = new BlockPos(-500, 64, -460);
+		Map<Integer, RegistryObject<Item>> pickaxes = Map.of(2, AlraLinModItems.STAR_PICKAXE, 3, AlraLinModItems.DARK_PICKAXE, 4, AlraLinModItems.METEORITE_PICKAXE);
+		Map<RegistryObject<Block>, Integer> tiers = Map.ofEntries(Map.entry(AlraLinModBlocks.FALLEN_STAR_ORE, 2), Map.entry(AlraLinModBlocks.DEEPSLATE_FALLEN_STAR_ORE, 2),
+				Map.entry(AlraLinModBlocks.DARK_AMETHYST_ORE, 2), Map.entry(AlraLinModBlocks.DARK_AMETHYST_DEEPSLATE_ORE, 2), Map.entry(AlraLinModBlocks.DARK_AMETHYST_BLOCK, 2),
+				Map.entry(AlraLinModBlocks.VOIDSTONE_DIAMAND_ORE, 3), Map.entry(AlraLinModBlocks.GALAXITE_ORE, 3), Map.entry(AlraLinModBlocks.GALAXITE_BLOCK, 3),
+				Map.entry(AlraLinModBlocks.METORITEORE, 3), Map.entry(AlraLinModBlocks.METEORITEBLOCK, 3), Map.entry(AlraLinModBlocks.CRYING_METEORITE, 3),
+				Map.entry(AlraLinModBlocks.SHINY_DEBRES, 4), Map.entry(AlraLinModBlocks.SHINY_METEORITE_INGOT, 4), Map.entry(AlraLinModBlocks.PURE_DARKNESS_BLOCK, 4),
+				Map.entry(AlraLinModBlocks.VOID_BONE_BLOCK, 1));
+		tiers.forEach((block, tier) -> {
+			// by hand, with a pickaxe of the tier below (where the mod has one), with an axe of the highest tier, then with one of the tier
+			List<ItemStack> tools = new ArrayList<>(List.of(ItemStack.f_41583_, new ItemStack(AlraLinModItems.BLACK_HOLE_AXE.get())));
+			if (pickaxes.containsKey(tier - 1))
+				tools.add(new ItemStack(pickaxes.get(tier - 1).get()));
+			tools.add(new ItemStack(pickaxes.get(Math.max(tier, 2)).get()));
+			for (ItemStack tool : tools) {
+				level.m_7731_(pos, block.get().m_49966_(), 3);
+				Entities.player.m_21008_(InteractionHand.MAIN_HAND, tool);
+				BlockSide.breakBlock(Entities.player, pos);
+				assertEquals(tool == tools.get(tools.size() - 1) ? List.of(block.getId() + " x1") : List.of(), drops(level, pos), block.getId() + " with " + tool);
+			}
+		});
+		Entities.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import alralin.procedures.RespawnLifeOnBlockRightClickedProcedure;
 
 public class RespawnLifeBlock extends Block {
 	public RespawnLifeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60910_());
 	}
 
 	@Override

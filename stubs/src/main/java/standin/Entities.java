@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -55,28 +56,36 @@ public final class Entities {
 	}
 
 	/**
-	 * Respawns the (dead) player as the game does: a new player standing on its respawn point, or
-	 * where it first joined, which the clone event fills from the old one; the client takes the
-	 * new player, then the respawn event is posted.
+	 * Respawns the (dead) player as the game does: a new player at its respawn point, or at world
+	 * spawn where it first joined, which the clone event fills from the old one; the client takes
+	 * the new player, then the respawn event is posted. A point that is no bed or anchor (the
+	 * host has none) is used only if it was forced and neither its block nor the one above is
+	 * solid or liquid; the player then stands in it, and keeps it. Otherwise it is lost.
 	 */
 	public static ServerPlayer respawn() {
 		ServerPlayer old = player;
 		MinecraftServer server = old.m_20194_();
 		BlockPos point = old.m_8961_();
 		ServerLevel level = point == null ? null : server.m_129880_(old.m_8963_());
-		if (level == null) {
-			level = server.m_129880_(Level.f_46428_);
-			point = spawn;
-		}
-		ServerPlayer fresh = new ServerPlayer(level);
-		fresh.m_9158_(old.m_8963_(), old.m_8961_(), old.m_8962_(), true, false);
-		fresh.m_7678_(point.m_123341_() + 0.5, point.m_123342_() + 1, point.m_123343_() + 0.5, old.m_8962_(), 0);
+		boolean used = level != null && old.m_8964_() && possibleToRespawnIn(level, point) && possibleToRespawnIn(level, point.m_7494_());
+		ServerPlayer fresh = new ServerPlayer(used ? level : server.m_129880_(Level.f_46428_));
+		if (used) {
+			fresh.m_9158_(old.m_8963_(), point, old.m_8962_(), true, false);
+			fresh.m_7678_(point.m_123341_() + 0.5, point.m_123342_() + 0.1, point.m_123343_() + 0.5, old.m_8962_(), 0);
+		} else
+			fresh.m_7678_(spawn.m_123341_() + 0.5, spawn.m_123342_() + 1, spawn.m_123343_() + 0.5, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
 		old.m_146870_();
 		player = fresh;
-		level.m_7967_(fresh);
+		fresh.f_19853_.m_7967_(fresh);
 		Client.bind(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
 		return fresh;
+	}
+
+	/** isPossibleToRespawnInThis: the block's material is neither solid nor liquid. */
+	private static boolean possibleToRespawnIn(ServerLevel level, BlockPos pos) {
+		Material material = level.m_8055_(pos).m_60767_();
+		return !material.m_76333_() && !material.m_76332_();
 	}
 }

@@ -21,6 +21,7 @@ public class ServerPlayer extends Player {
 	@Nullable
 	private BlockPos respawnPosition;
 	private float respawnAngle;
+	private boolean respawnForced;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -38,6 +39,7 @@ public class ServerPlayer extends Player {
 		respawnDimension = pos == null ? Level.f_46428_ : dimension;
 		respawnPosition = pos;
 		respawnAngle = pos == null ? 0 : angle;
+		respawnForced = pos != null && forced;
 	}
 
 	/** getRespawnDimension */
@@ -54,6 +56,11 @@ public class ServerPlayer extends Player {
 	/** getRespawnAngle */
 	public float m_8962_() {
 		return respawnAngle;
+	}
+
+	/** isRespawnForced */
+	public boolean m_8964_() {
+		return respawnForced;
 	}
 
 	/** changeDimension: as an entity, then PlayerChangedDimensionEvent */

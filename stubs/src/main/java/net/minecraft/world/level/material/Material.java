@@ -1,7 +1,7 @@
 // Part of the stand-in for the game (Minecraft 1.19.2 with Forge): not the game, only what the mod calls.
 package net.minecraft.world.level.material;
 
-/** What a block is made of: here whether a placed block may replace it, and whether it stops entities. */
+/** What a block is made of: here whether a placed block may replace it, whether it stops entities, is solid or liquid. */
 public final class Material {
 	/** AIR */
 	public static final Material f_76296_ = new Material(true, false);
@@ -43,6 +43,16 @@ public final class Material {
 
 	/** blocksMotion */
 	public boolean m_76334_() {
+		return blocksMotion;
+	}
+
+	/** isLiquid */
+	public boolean m_76332_() {
+		return this == f_76305_;
+	}
+
+	/** isSolid: of the materials here, the game's solid ones are those that block motion */
+	public boolean m_76333_() {
 		return blocksMotion;
 	}
 
