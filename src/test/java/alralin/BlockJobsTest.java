@@ -221,7 +221,6 @@ class BlockJobsTest {
 		ServerLevel overworld = GAME.overworld(), blackHole = GAME.level(InABlackHolePortalBlock.DIMENSION);
 		BlockPos point = new BlockPos(-440, blackHole.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, -440, -470), -470);
 		blackHole.m_7731_(point, AlraLinModBlocks.RESPAWN_LIFE.get().m_49966_(), 3);
-		Vec3 spawn = Entities.player.m_20182_();
 		Entities.player.changeDimension(blackHole, new ITeleporter() {
 		});
 		ItemSide.useOn(Entities.player, InteractionHand.MAIN_HAND, point, Direction.UP);
@@ -233,7 +232,7 @@ class BlockJobsTest {
 		player.m_6074_();
 		player = Entities.respawn();
 		assertSame(overworld, player.f_19853_);
-		assertEquals(spawn, player.m_20182_());
+		assertEquals(new Vec3(0.5, 65, 0.5), player.m_20182_(), "world spawn");
 		assertEquals(null, player.m_8961_());
 		player.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.VoidRespawnCooldown = 0);
 	}
