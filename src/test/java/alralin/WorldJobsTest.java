@@ -47,7 +47,7 @@ import alralin.world.features.plants.VoidGrassFeature;
 
 /** World jobs J28-J32: chunks generated as the game would, in the overworld and in_a_black_hole. Chunks 1000+ are this class's own. */
 class WorldJobsTest {
-	/** The first x of the black-hole chunks the tests generate (dry ground with each plant of the black hole). */
+	/** The first x of the black-hole chunks the tests generate. */
 	private static final int BX = 1016;
 	private final Game game = Game.start();
 	private final ServerLevel overworld = game.overworld(), blackHole = game.level(TemplateStructureFeature.BLACK_HOLE);
@@ -88,14 +88,16 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j30BlackHoleChunksGetPlantsSeagrassAndFireWhereTheyCanStand() {
-		// a pool over the ground of one chunk, as a player would find water there
-		fill(blackHole, new BlockPos(16160, 64, 16160), new BlockPos(16175, 66, 16175), Blocks.f_49990_);
-		Map<Block, List<BlockPos>> found = generate(blackHole, BX, 1000, 2);
-		generate(blackHole, 1010, 1010, 1).forEach((block, list) -> found.merge(block, list, (a, b) -> {
-			a.addAll(b);
-			return a;
-		}));
+	void j30BlackHoleChunksGetLakesAndPlantsSeagrassAndFireWhereTheyCanStand() {
+		Map<Block, List<BlockPos>> found = generate(blackHole, 1255, 1000, 3);
+		// lakes: water in the four rows under the flat top (y 63), lined so that it never meets the dirt, the grass or air beside or under it
+		Set<Block> open = Set.of(AlraLinModBlocks.VOID_DIRTBLOCK.get(), AlraLinModBlocks.VOID_GRASSBLOCK.get(), Blocks.f_50016_);
+		assertNotNull(found.get(Blocks.f_49990_), "no lake");
+		for (BlockPos pos : found.get(Blocks.f_49990_)) {
+			assertTrue(pos.m_123342_() >= 60 && pos.m_123342_() <= 63, "water at " + pos);
+			for (BlockPos next : List.of(pos.m_7495_(), pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1)))
+				assertFalse(open.contains(blackHole.m_8055_(next).m_60734_()), "water at " + pos + " meets " + blackHole.m_8055_(next));
+		}
 		Set<Block> wet = Set.copyOf(blocks(AlraLinModBlocks.VOID_SEAGRASS, AlraLinModBlocks.TALL_VOID_SEAGRASS, AlraLinModBlocks.TALL_VOID_SEAGRASS_TOP));
 		for (Block plant : blocks(AlraLinModBlocks.PINKMUSHROOM, AlraLinModBlocks.BLUEMUSHROOM, AlraLinModBlocks.CAVE_VOID_GRASS, AlraLinModBlocks.VOID_GRASS,
 				AlraLinModBlocks.DEAD_VOID_GRASS, AlraLinModBlocks.VOID_POPPY, AlraLinModBlocks.VOID_SEAGRASS, AlraLinModBlocks.TALL_VOID_SEAGRASS,
@@ -103,7 +105,7 @@ class WorldJobsTest {
 			assertTrue(found.containsKey(plant), plant + " never generated");
 			for (BlockPos pos : found.get(plant)) {
 				assertTrue(blackHole.m_8055_(pos).m_60710_(blackHole, pos), plant + " cannot stand at " + pos);
-				assertEquals(wet.contains(plant), pos.m_123341_() >> 4 == 1010 && pos.m_123343_() >> 4 == 1010 && pos.m_123342_() <= 66, plant + " at " + pos);
+				assertEquals(wet.contains(plant), pos.m_123342_() < 64, plant + " at " + pos);
 			}
 		}
 	}
@@ -202,7 +204,7 @@ class WorldJobsTest {
 				for (int y = level.m_141937_(); y < level.m_141937_() + level.m_141928_(); y++) {
 					BlockPos pos = new BlockPos(x, y, z);
 					BlockState state = level.m_8055_(pos);
-					if (state != terrain(level, pos) && !state.m_60713_(Blocks.f_49990_))
+					if (state != terrain(level, pos))
 						found.computeIfAbsent(state.m_60734_(), b -> new ArrayList<>()).add(pos);
 				}
 		return found;

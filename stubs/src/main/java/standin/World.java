@@ -38,6 +38,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -152,10 +153,17 @@ public final class World {
 		if (feature instanceof RandomPatchFeature)
 			fc = new RandomPatchConfiguration(config.get("tries").getAsInt(), config.get("xz_spread").getAsInt(), config.get("y_spread").getAsInt(), placed(config.get("feature")));
 		else if (feature == Feature.f_65741_)
-			fc = new SimpleBlockConfiguration(new BlockStateProvider(block(config.getAsJsonObject("to_place").getAsJsonObject("state").get("Name").getAsString())));
+			fc = new SimpleBlockConfiguration(provider(config.getAsJsonObject("to_place")));
+		else if (feature instanceof LakeFeature)
+			fc = new LakeFeature.Configuration(provider(config.getAsJsonObject("fluid")), provider(config.getAsJsonObject("barrier")));
 		else
 			throw new IllegalArgumentException("The host reads no configuration of " + json.get("type"));
 		return new ConfiguredFeature<FeatureConfiguration, Feature<FeatureConfiguration>>(cast(feature), fc);
+	}
+
+	/** A simple_state_provider: its one state. */
+	private static BlockStateProvider provider(JsonObject json) {
+		return new BlockStateProvider(block(json.getAsJsonObject("state").get("Name").getAsString()));
 	}
 
 	/** A placed feature: its id, or {feature, placement} with the feature by id or inline. */

@@ -14,6 +14,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	static {
 		ForgeRegistries.FEATURES.register(new ResourceLocation("simple_block"), f_65741_);
+		ForgeRegistries.FEATURES.register(new ResourceLocation("lake"), new LakeFeature());
 	}
 
 	public Feature(Codec<FC> codec) {
