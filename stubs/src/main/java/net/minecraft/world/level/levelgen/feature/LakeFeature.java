@@ -10,14 +10,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.material.Material;
 
 /**
  * minecraft:lake, by the game's rule: a basin of 4 to 7 overlapping blobs in a 16 x 8 x 16 box that starts 4 rows
  * under the position; its 4 lower rows hold the fluid, the rows above are cleared to air. Nothing is placed where
  * the fluid would meet a block that is neither solid nor that fluid, or the rows above would meet a liquid. The
  * solid blocks around the basin become the barrier: all of them beside and under the fluid, one in two above it.
- * Solid here is a material that blocks motion, liquid the water material (the stand-in has no other).
+ * Solid and liquid are as the block's material says.
  */
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
@@ -51,7 +50,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 			for (int y = 0; y < 8; y++)
 				for (int z = 0; z < 16; z++) {
 					BlockState state = level.m_8055_(origin.m_7918_(x, y, z));
-					if (rim(basin, x, y, z) && (y >= 4 ? state.m_60767_() == Material.f_76305_ : !state.m_60767_().m_76334_() && !state.equals(fluid)))
+					if (rim(basin, x, y, z) && (y >= 4 ? state.m_60767_().m_76332_() : !state.m_60767_().m_76333_() && !state.equals(fluid)))
 						return false;
 				}
 		for (int x = 0; x < 16; x++)
@@ -63,7 +62,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 8; y++)
 					for (int z = 0; z < 16; z++)
-						if (rim(basin, x, y, z) && (y < 4 || random.m_188499_()) && level.m_8055_(origin.m_7918_(x, y, z)).m_60767_().m_76334_())
+						if (rim(basin, x, y, z) && (y < 4 || random.m_188499_()) && level.m_8055_(origin.m_7918_(x, y, z)).m_60767_().m_76333_())
 							level.m_7731_(origin.m_7918_(x, y, z), barrier, 2);
 		return true;
 	}
