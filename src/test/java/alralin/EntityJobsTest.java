@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -271,5 +273,22 @@ class EntityJobsTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(clone, original, false));
 		assertEquals(1, vars(clone).DarknessNecklaceActive);
 		assertEquals(2, vars(clone).DarknessNecklaceDimension);
+	}
+
+	// J27: the variables and their sync message load where the client classes are absent, as on a dedicated server
+	@Test
+	void theVariablesLoadWithoutTheClientClasses() throws Exception {
+		URL classes = AlraLinModVariables.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] { classes }, AlraLinModVariables.class.getClassLoader().getParent()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}) {
+			for (Class<?> c : List.of(AlraLinModVariables.class, AlraLinModVariables.PlayerVariablesSyncMessage.class))
+				Class.forName(c.getName(), true, server);
+		}
 	}
 }

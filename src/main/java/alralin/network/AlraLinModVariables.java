@@ -3,6 +3,7 @@ package alralin.network;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -200,11 +201,14 @@ public class AlraLinModVariables {
 			buffer.writeDouble(message.data.VsTheWorldCooldown);
 		}
 
-		/** On the client: the local player's copy takes the server's values. */
+		/**
+		 * On the client: the local player's copy takes the server's values. The local is a LocalPlayer,
+		 * so that this class loads where the client classes are absent (a dedicated server).
+		 */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Player player = Minecraft.m_91087_().f_91074_;
+				LocalPlayer player = Minecraft.m_91087_().f_91074_;
 				if (player == null)
 					return;
 				PlayerVariables variables = player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
