@@ -249,19 +249,19 @@ class EntityJobsTest {
 		ServerPlayer player = Entities.player;
 		AlraLinModVariables.PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
 		assertTrue(vars(player) != null && client != null && client != vars(player));
-		vars(player).TheFallenHeartCooldown = 7;
+		vars(player).VoidRespawnCooldown = 7;
 		vars(player).DarknessNecklaceActive = 1;
 		CompoundTag saved = player.m_20240_(new CompoundTag());
 		ServerPlayer loaded = new ServerPlayer((ServerLevel) player.f_19853_);
 		loaded.m_20258_(saved);
-		assertEquals(7, vars(loaded).TheFallenHeartCooldown);
+		assertEquals(7, vars(loaded).VoidRespawnCooldown);
 		assertEquals(1, vars(loaded).DarknessNecklaceActive);
 		player.m_6074_();
 		ServerPlayer respawned = Entities.respawn();
-		assertEquals(7, vars(respawned).TheFallenHeartCooldown);
+		assertEquals(7, vars(respawned).VoidRespawnCooldown);
 		assertEquals(0, vars(respawned).DarknessNecklaceActive);
-		assertEquals(7, vars(Minecraft.m_91087_().f_91074_).TheFallenHeartCooldown);
-		vars(respawned).TheFallenHeartCooldown = 0;
+		assertEquals(7, vars(Minecraft.m_91087_().f_91074_).VoidRespawnCooldown);
+		vars(respawned).VoidRespawnCooldown = 0;
 	}
 
 	// J27: a clone that is no death (leaving the End) keeps the necklace values too

@@ -68,10 +68,12 @@ public class AlraLinModVariables {
 
 		/**
 		 * The necklace values are carried over only when the player was not killed: a respawned
-		 * player starts with fresh attributes, so the necklace must count as not active.
+		 * player starts with fresh attributes, so the necklace must count as not active. A dead
+		 * player's capabilities are invalid by now, so they are revived for the copy.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.TheOnlyVoidRingCooldown = original.TheOnlyVoidRingCooldown;
@@ -83,6 +85,7 @@ public class AlraLinModVariables {
 				clone.DarknessNecklaceActive = original.DarknessNecklaceActive;
 				clone.DarknessNecklaceDimension = original.DarknessNecklaceDimension;
 			}
+			event.getOriginal().invalidateCaps();
 		}
 
 		/**

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -31,6 +32,13 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		standin.Client.containerClosed(this);
+	}
+
+	/** die: as in the game, a dead player's capabilities are invalid (until revived) when it is cloned on respawn */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		invalidateCaps();
 	}
 
 	/** setRespawnPosition; a null position clears it */

@@ -49,6 +49,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -291,12 +292,24 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Forge: the capabilities answer nothing until revived, as a dead player's */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	/** Forge */
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	/** saveWithoutId: the persistent data and the serializable capabilities */
