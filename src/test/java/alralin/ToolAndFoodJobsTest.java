@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
@@ -254,7 +255,8 @@ class ToolAndFoodJobsTest {
 
 	/** A void skeleton that many blocks ahead of the player. */
 	private LivingEntity mob(double ahead) {
-		LivingEntity mob = (LivingEntity) AlraLinModEntities.VOID_SKELETON.get().m_20615_(level);
+		Mob mob = (Mob) AlraLinModEntities.VOID_SKELETON.get().m_20615_(level);
+		mob.m_21557_(true);
 		mob.m_6034_(player.m_20185_() + ahead, player.m_20186_(), player.m_20189_());
 		level.m_7967_(mob);
 		return mob;

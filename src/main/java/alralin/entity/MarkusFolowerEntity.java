@@ -1,6 +1,8 @@
 package alralin.entity;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -23,10 +25,12 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 import alralin.init.AlraLinModEntities;
+import alralin.init.AlraLinModSounds;
 import alralin.procedures.MarkusFolowerNaturalEntitySpawningConditionProcedure;
 
 /**
- * The Markus follower: a fire-proof monster of the deep, at y -64 and below.
+ * The Markus follower: a fire-proof monster of the deep, at y -64 and below, with its own (less
+ * loud) ambient, hurt and death sounds.
  */
 public class MarkusFolowerEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
@@ -47,6 +51,26 @@ public class MarkusFolowerEntity extends Monster implements IAnimatable {
 	/** The texture under textures/entities/ that MarkusFolowerModel draws. */
 	public String getTexture() {
 		return "markus_folower";
+	}
+
+	@Override
+	protected void m_8099_() {
+		VoidSkeletonEntity.addHostileGoals(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return AlraLinModSounds.MARKUS_LEVINSOUND_LESSLOUD.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource source) {
+		return AlraLinModSounds.MAKRUSFOLOWER_ATACKLESSLOUD.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return AlraLinModSounds.MARKUS_FOLLOWER_DEATH_LESSLOUD.get();
 	}
 
 	public static void init() {

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -27,7 +28,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 import alralin.init.AlraLinModEntities;
 
 /**
- * The void salmon, a fish of the black hole's waters.
+ * The void salmon, a fish of the black hole's waters: it swims about and breathes under water.
  */
 public class VoidSalmonEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
@@ -48,6 +49,16 @@ public class VoidSalmonEntity extends PathfinderMob implements IAnimatable {
 	/** The texture under textures/entities/ that VoidSalmonModel draws. */
 	public String getTexture() {
 		return "void_salmon";
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
 	}
 
 	public static void init() {

@@ -8,11 +8,21 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -58,6 +68,22 @@ public class VoidSkeletonEntity extends Monster implements IAnimatable {
 	/** The texture under textures/entities/ that VoidSkeletonModel draws. */
 	public String getTexture() {
 		return "void_skeleton";
+	}
+
+	@Override
+	protected void m_8099_() {
+		addHostileGoals(this, this.f_21345_, this.f_21346_);
+	}
+
+	/** The plain hostile goals of the void skeleton, the Markus follower and the Void Wither Knight. */
+	static void addHostileGoals(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
+		goals.m_25352_(0, new FloatGoal(mob));
+		goals.m_25352_(1, new MeleeAttackGoal(mob, 1.2, false));
+		goals.m_25352_(2, new RandomStrollGoal(mob, 1));
+		goals.m_25352_(3, new LookAtPlayerGoal(mob, Player.class, 8));
+		goals.m_25352_(4, new RandomLookAroundGoal(mob));
+		targets.m_25352_(1, new HurtByTargetGoal(mob));
+		targets.m_25352_(2, new NearestAttackableTargetGoal<>(mob, Player.class, false));
 	}
 
 	@Override

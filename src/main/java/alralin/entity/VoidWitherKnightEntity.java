@@ -46,6 +46,11 @@ public class VoidWitherKnightEntity extends Monster implements IAnimatable {
 		return "void_wither_knight";
 	}
 
+	@Override
+	protected void m_8099_() {
+		VoidSkeletonEntity.addHostileGoals(this, this.f_21345_, this.f_21346_);
+	}
+
 	public static void init() {
 	}
 

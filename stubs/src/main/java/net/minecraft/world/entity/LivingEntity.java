@@ -9,6 +9,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -22,18 +25,21 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 
 /**
- * An entity with health, attributes, effects and equipment. Each tick its effects tick and expire,
- * then it moves by its motion under gravity. Damage lowers health; at 0 it dies (m_6667_).
+ * An entity with health, attributes, effects and equipment. Each tick it breathes, its effects tick
+ * and expire, then it moves by its motion under gravity. Damage lowers health and makes its hurt
+ * sound; at 0 it makes its death sound and dies (m_6667_).
  */
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private int airSupply = 300;
 	/** lastHurt */
 	protected float f_20898_;
 	/** dead */
@@ -116,9 +122,35 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health - amount);
 		}
 		f_20898_ = amount;
-		if (m_21224_())
+		if (m_21224_()) {
+			playSound(m_5592_());
 			m_6667_(source);
+		} else
+			playSound(m_7975_(source));
 		return true;
+	}
+
+	/** getHurtSound */
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** The level records the sound, played where the entity is. */
+	void playSound(@Nullable SoundEvent sound) {
+		if (sound != null)
+			f_19853_.sounds.add(new Level.Sound(sound, SoundSource.NEUTRAL, m_20185_(), m_20186_(), m_20189_(), 1, 1));
+	}
+
+	/** canBreatheUnderwater */
+	public boolean m_6040_() {
+		return false;
 	}
 
 	/** die */
@@ -200,7 +232,7 @@ public abstract class LivingEntity extends Entity {
 		f_20885_ = rot;
 	}
 
-	/** tick: effects, then movement; the dead are removed 20 ticks after dying (players stay) */
+	/** tick: air, effects, then movement; the dead are removed 20 ticks after dying (players stay) */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -209,6 +241,14 @@ public abstract class LivingEntity extends Entity {
 				m_146870_();
 			return;
 		}
+		// with its eyes in water, one who cannot breathe there uses up its 300 ticks of air, then drowns: 2 each second
+		if (!m_6040_() && f_19853_.m_8055_(new BlockPos(m_20185_(), m_20188_(), m_20189_())).m_60734_() == Blocks.f_49990_) {
+			if (--airSupply <= -20) {
+				airSupply = 0;
+				m_6469_(new DamageSource("drown"), 2);
+			}
+		} else
+			airSupply = Math.min(airSupply + 4, 300);
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
 			if (!it.next().m_19552_(this, () -> {
 			}))
