@@ -98,7 +98,7 @@ class ToolAndFoodJobsTest {
 		assertEquals(12f, near.m_21223_());
 		assertFalse(far.m_6060_());
 		assertEquals(20f, far.m_21223_());
-		assertTrue(player.m_6060_());
+		assertFalse(player.m_6060_(), "the user is left out");
 		assertEquals(player.m_21233_(), player.m_21223_());
 		assertTrue(player.m_36335_().m_41519_(SHINY_METEORITE_PICKAXE.get()));
 		game.tick(200);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The game's own items that the mod names, registered under minecraft: ids when this class is
  * first used (standin.Vanilla runs it before the item registry event). Also the items of the game's
- * blocks the mod compares held items with.
+ * blocks the mod compares held items with or hands out.
  */
 public class Items {
 	/** AIR */
@@ -51,8 +51,8 @@ public class Items {
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
 
 	static {
-		// the flowers the One Fallen Rose compares the held items with
-		for (Block block : new Block[] { Blocks.f_50112_, Blocks.f_50357_, Blocks.f_50070_ })
+		// the flowers the One Fallen Rose compares the held items with, and the Fallen Heart's gift blocks
+		for (Block block : new Block[] { Blocks.f_50112_, Blocks.f_50357_, Blocks.f_50070_, Blocks.f_152598_, Blocks.f_50257_ })
 			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
 
