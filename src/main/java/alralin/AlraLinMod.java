@@ -11,6 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -63,9 +64,10 @@ public class AlraLinMod {
 		AlraLinModBiomes.REGISTRY.register(bus);
 	}
 
-	/** Runs the action on the server that many ticks from now. */
+	/** Runs the action on the server that many ticks from now; called on the client side, it queues nothing. */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Work(action, tick));
+		if (EffectiveSide.get().isServer())
+			workQueue.add(new Work(action, tick));
 	}
 
 	@SubscribeEvent

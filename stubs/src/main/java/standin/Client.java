@@ -39,6 +39,8 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -227,13 +229,15 @@ public final class Client {
 
 	/** A key (a GLFW key code) pressed and released: the open screen takes it, else every key mapping bound to it. */
 	public static void pressKey(int key) {
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91080_ != null) {
-			mc.f_91080_.m_7933_(key, 0, 0);
-			return;
-		}
-		KeyMapping.m_90837_(key, true);
-		KeyMapping.m_90835_(key);
-		KeyMapping.m_90837_(key, false);
+		EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+			Minecraft mc = Minecraft.m_91087_();
+			if (mc.f_91080_ != null) {
+				mc.f_91080_.m_7933_(key, 0, 0);
+				return;
+			}
+			KeyMapping.m_90837_(key, true);
+			KeyMapping.m_90835_(key);
+			KeyMapping.m_90837_(key, false);
+		});
 	}
 }

@@ -30,11 +30,13 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -129,10 +131,12 @@ public class Game {
 			Entities.tickPlayers();
 			top.theillusivec4.curios.common.CuriosHelper.tickWearers();
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			Client.tick();
-			post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-			Client.render();
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+				Client.tick();
+				post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+				Client.render();
+			});
 			ticks++;
 		}
 	}

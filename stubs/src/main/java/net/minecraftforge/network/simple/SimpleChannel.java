@@ -12,6 +12,8 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -20,7 +22,8 @@ import standin.Entities;
 /**
  * A channel of numbered messages between the client and the server. The host's one client belongs
  * to its server player (standin.Entities.player): what the client sends arrives from that player,
- * and what is sent to that player reaches the client. Each message is encoded and decoded.
+ * and what is sent to that player reaches the client. Each message is encoded and decoded, and
+ * handled as the side it reaches.
  */
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -64,6 +67,7 @@ public class SimpleChannel {
 		buffer.writeInt(codec.index);
 		codec.encoder.accept(message, buffer);
 		Codec<M> received = (Codec<M>) byIndex.get(buffer.readInt());
-		received.handler.accept(received.decoder.apply(buffer), () -> context);
+		M decoded = received.decoder.apply(buffer);
+		EffectiveSide.runAs(context.getSender() != null ? LogicalSide.SERVER : LogicalSide.CLIENT, () -> received.handler.accept(decoded, () -> context));
 	}
 }
