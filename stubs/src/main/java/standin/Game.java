@@ -30,10 +30,12 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -103,6 +105,8 @@ public class Game {
 		Entities.createAttributes(modBus);
 		Client.register(modBus);
 		setup(new FMLClientSetupEvent());
+		setup(new InterModEnqueueEvent());
+		top.theillusivec4.curios.common.CuriosHelper.registerSlotTypes(InterModComms.getMessages("curios"));
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
 			for (int level = 1; level <= 5; level++)

@@ -2,25 +2,34 @@
 package top.theillusivec4.curios.common;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.registries.ForgeRegistries;
 
+import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotResult;
+import top.theillusivec4.curios.api.SlotTypeMessage;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 /**
- * The curio slots of each entity. As in Curios, a change of what is worn is noticed in the
- * wearer's tick: the item taken off gets onUnequip, the one put on gets onEquip; then every worn
- * curio gets curioTick.
+ * The curio slots of each entity: as in Curios, one of each slot type that mods registered over
+ * inter-mod messages, and no other. A change of what is worn is noticed in the wearer's tick: the
+ * item taken off gets onUnequip, the one put on gets onEquip; then every worn curio gets curioTick.
  */
 public class CuriosHelper implements ICuriosHelper {
 	private record Slot(String identifier, int index) {
@@ -28,6 +37,7 @@ public class CuriosHelper implements ICuriosHelper {
 
 	private static final Map<LivingEntity, Map<Slot, ItemStack>> WORN = new WeakHashMap<>();
 	private static final Map<LivingEntity, Map<Slot, ItemStack>> LAST_TICK = new WeakHashMap<>();
+	private static final Set<String> SLOT_TYPES = new HashSet<>();
 
 	@Override
 	public Optional<SlotResult> findEquippedCurio(Item item, LivingEntity livingEntity) {
@@ -40,7 +50,27 @@ public class CuriosHelper implements ICuriosHelper {
 
 	@Override
 	public void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
-		WORN.computeIfAbsent(livingEntity, k -> new LinkedHashMap<>()).put(new Slot(identifier, index), stack);
+		if (SLOT_TYPES.contains(identifier))
+			WORN.computeIfAbsent(livingEntity, k -> new LinkedHashMap<>()).put(new Slot(identifier, index), stack);
+	}
+
+	/** Curios' part of the mods' setup (InterModProcessEvent): the slot types the messages sent to it ask for. */
+	public static void registerSlotTypes(Stream<InterModComms.IMCMessage> messages) {
+		messages.filter(m -> m.method().equals(SlotTypeMessage.REGISTER_TYPE))
+				.forEach(m -> SLOT_TYPES.add(((SlotTypeMessage) m.messageSupplier().get()).getIdentifier()));
+	}
+
+	/**
+	 * The player puts the stack into a slot of the Curios screen. The slot takes it only when the
+	 * item is in the slot type's item tag (curios:<identifier>, from the data); an empty stack takes
+	 * off what was there. Whether the slot took it.
+	 */
+	public static boolean putIn(LivingEntity entity, String identifier, int index, ItemStack stack) {
+		if (!SLOT_TYPES.contains(identifier) || !stack.m_41619_()
+				&& !ItemTags.create(new ResourceLocation("curios", identifier)).contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())))
+			return false;
+		CuriosApi.getCuriosHelper().setEquippedCurio(entity, identifier, index, stack);
+		return true;
 	}
 
 	/** What Curios sends a player's client: the curios its server entity wears, as copies on its client entity. */
