@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -107,10 +109,13 @@ class ToolAndFoodJobsTest {
 		assertTrue(player.m_36335_().m_41519_(SHINY_METEORITE_PICKAXE.get()));
 		game.tick(200);
 		assertEquals(player.m_21233_(), player.m_21223_());
-		ItemStack crafted = new ItemStack(SHINY_METEORITE_PICKAXE.get());
-		crafted.m_41678_(level, player, 1);
+		// crafted from its recipe it comes enchanted; with the ingredients used up nothing more is crafted
+		int pickaxes = count(SHINY_METEORITE_PICKAXE.get());
+		ItemStack crafted = craft("shiny_meteorite_pickaxe", new ItemStack(SHINY_METEORITE_INGOT_ITEM.get(), 3), sticks(2));
 		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44981_, crafted));
 		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44987_, crafted));
+		assertTrue(craft("shiny_meteorite_pickaxe").m_41619_());
+		assertEquals(pickaxes + 1, count(SHINY_METEORITE_PICKAXE.get()));
 	}
 
 	@Test
@@ -189,9 +194,8 @@ class ToolAndFoodJobsTest {
 		assertEquals(300, player.m_21124_(MobEffects.f_19603_).m_19557_());
 		assertTrue(player.m_36335_().m_41519_(STARDUST_PICKAXE.get()));
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == AlraLinModSounds.SHOOTINGSTAR.get()));
-		ItemStack pickaxe = new ItemStack(STARDUST_PICKAXE.get()), sword = new ItemStack(STARDUST_SWORD.get());
-		pickaxe.m_41678_(level, player, 1);
-		sword.m_41678_(level, player, 1);
+		ItemStack pickaxe = craft("stardust_pickaxe", new ItemStack(STARDUST.get(), 3), sticks(2));
+		ItemStack sword = craft("stardust_sword", new ItemStack(STARDUST.get(), 2), sticks(1));
 		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44987_, pickaxe));
 		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44984_, pickaxe));
 		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44982_, sword));
@@ -322,6 +326,17 @@ class ToolAndFoodJobsTest {
 		hold(food);
 		assertEquals(InteractionResult.CONSUME, ItemSide.use(player, InteractionHand.MAIN_HAND));
 		game.tick(32);
+	}
+
+	/** Gives the player the ingredients, then crafts by the mod's recipe of that name. */
+	private ItemStack craft(String recipe, ItemStack... ingredients) {
+		for (ItemStack ingredient : ingredients)
+			player.m_150109_().m_36054_(ingredient);
+		return ItemSide.craft(player, new ResourceLocation(game.modId, recipe));
+	}
+
+	private static ItemStack sticks(int count) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stick")), count);
 	}
 
 	private int count(Item item) {

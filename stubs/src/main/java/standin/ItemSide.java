@@ -1,24 +1,40 @@
 // Part of the stand-in for the game (Minecraft 1.19.2 with Forge): the host's item side: a player using the item in a hand, as the server's game mode runs it.
 package standin;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** Right-clicks of the player, in the air or on a block. An item that cools down is not used. */
+/** Right-clicks of the player, in the air or on a block (an item that cools down is not used), and crafting. */
 public final class ItemSide {
 	private ItemSide() {
 	}
@@ -73,5 +89,41 @@ public final class ItemSide {
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		return stack.m_41661_(new UseOnContext(player, hand, hit));
+	}
+
+	/**
+	 * The player crafts by recipe id, as the recipe book does: the shaped recipe's ingredients
+	 * (data/<namespace>/recipes/<path>.json, each key one item) are taken from the inventory and the
+	 * result goes into it, with its onCraftedBy called as the result slot does. An unknown recipe or
+	 * missing ingredients craft nothing. Returns what was crafted (EMPTY: nothing).
+	 */
+	public static ItemStack craft(Player player, ResourceLocation recipe) {
+		JsonObject json;
+		try (InputStream in = ItemSide.class.getResourceAsStream("/data/" + recipe.m_135827_() + "/recipes/" + recipe.m_135815_() + ".json")) {
+			if (in == null)
+				return ItemStack.f_41583_;
+			json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		Map<Item, Integer> needs = new HashMap<>();
+		for (JsonElement row : json.getAsJsonArray("pattern"))
+			for (char key : row.getAsString().replace(" ", "").toCharArray())
+				needs.merge(item(json.getAsJsonObject("key").getAsJsonObject(String.valueOf(key))), 1, Integer::sum);
+		Inventory inventory = player.m_150109_();
+		Container grid = player.f_36095_.m_39730_();
+		for (Map.Entry<Item, Integer> need : needs.entrySet())
+			if (inventory.m_36022_(s -> s.m_41720_() == need.getKey(), 0, grid) < need.getValue())
+				return ItemStack.f_41583_;
+		needs.forEach((item, count) -> inventory.m_36022_(s -> s.m_41720_() == item, count, grid));
+		JsonObject result = json.getAsJsonObject("result");
+		ItemStack crafted = new ItemStack(item(result), result.has("count") ? result.get("count").getAsInt() : 1);
+		crafted.m_41678_(player.f_19853_, player, crafted.m_41613_());
+		inventory.m_150079_(crafted.m_41777_());
+		return crafted;
+	}
+
+	private static Item item(JsonObject ingredient) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(ingredient.get("item").getAsString()));
 	}
 }

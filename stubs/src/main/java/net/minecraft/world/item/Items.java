@@ -54,6 +54,8 @@ public class Items {
 		// the flowers the One Fallen Rose compares the held items with, and the Fallen Heart's gift blocks
 		for (Block block : new Block[] { Blocks.f_50112_, Blocks.f_50357_, Blocks.f_50070_, Blocks.f_152598_, Blocks.f_50257_ })
 			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
+		// the handle in the mod's tool recipes
+		register("stick", new Item(new Item.Properties()));
 	}
 
 	private static Item register(String id, Item item) {
