@@ -27,7 +27,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 /**
- * The curio slots of each entity: as in Curios, one of each slot type that mods registered over
+ * The curio slots of each entity: as in Curios, of the slot types that mods registered over
  * inter-mod messages, and no other. A change of what is worn is noticed in the wearer's tick: the
  * item taken off gets onUnequip, the one put on gets onEquip; then every worn curio gets curioTick.
  */
