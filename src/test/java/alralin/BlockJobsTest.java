@@ -273,7 +273,11 @@ class BlockJobsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AlraLinModItems.VOID_WITHER_KNIGHT_TOTEM.get()));
 		ItemSide.useOn(player, InteractionHand.MAIN_HAND, spawner, Direction.UP);
 		assertTrue(player.m_21205_().m_41619_(), "the totem is taken");
-		GAME.tick(209);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AlraLinModItems.VOID_WITHER_KNIGHT_TOTEM.get()));
+		GAME.tick(100);
+		ItemSide.useOn(player, InteractionHand.MAIN_HAND, spawner, Direction.UP);
+		assertEquals(1, player.m_21205_().m_41613_(), "a knight on its way counts as spawned");
+		GAME.tick(109);
 		AABB around = new AABB(-440, 44, -520, -400, 84, -480);
 		assertTrue(level.m_6443_(VoidWitherKnightEntity.class, around, e -> true).isEmpty());
 		GAME.tick(1);

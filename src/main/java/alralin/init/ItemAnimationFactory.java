@@ -66,7 +66,7 @@ public class ItemAnimationFactory {
 						|| (event.player.m_21206_().m_41720_() instanceof IAnimatable))) {
 			// geckoAnim is a one-shot request: it is read and reset to empty here, so the next
 			// tick does not replay it. Armor items are skipped and keep their tag.
-			if (!(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))
+			if (event.player.m_21205_().m_41782_() && !(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))
 					&& !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
 				animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
@@ -124,7 +124,7 @@ public class ItemAnimationFactory {
 			}
 			// Same handling for the offhand. It reuses the animation variable, which replaces any
 			// main-hand value already read this tick.
-			if (!(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))
+			if (event.player.m_21206_().m_41782_() && !(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))
 					&& !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");

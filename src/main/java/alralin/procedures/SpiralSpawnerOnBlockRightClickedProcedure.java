@@ -1,7 +1,9 @@
 package alralin.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.commands.CommandSource;
@@ -34,9 +36,12 @@ import alralin.init.AlraLinModParticleTypes;
 import alralin.network.AlraLinModVariables;
 
 public class SpiralSpawnerOnBlockRightClickedProcedure {
+	/** Knights queued below and not yet spawned, each with its level and where it will appear. */
+	private static final List<Map.Entry<LevelAccessor, Vec3>> PENDING_KNIGHTS = new ArrayList<>();
+
 	/**
 	 * The entity must hold VOID_WITHER_KNIGHT_TOTEM in m_21205_ or m_21206_. A knight is spawned
-	 * only if none is already inside the 32 box.
+	 * only if none is already inside the 32 box, or queued to appear in it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -45,9 +50,10 @@ public class SpiralSpawnerOnBlockRightClickedProcedure {
 				.m_41720_() == AlraLinModItems.VOID_WITHER_KNIGHT_TOTEM.get())
 				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == AlraLinModItems.VOID_WITHER_KNIGHT_TOTEM.get())) {
-			// This check happens only at click time. A second use during the delayed chain below
-			// also passes it and queues another spawn.
-			if (world.m_6443_(VoidWitherKnightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
+			// A knight still in the delayed chain below counts as spawned, so a second use during
+			// the delay queues no other.
+			if (world.m_6443_(VoidWitherKnightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()
+					&& PENDING_KNIGHTS.stream().noneMatch(p -> p.getKey() == world && AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32).m_82390_(p.getValue()))) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// Every entity within 12 of the centre is visited, mobs included, not only
@@ -115,6 +121,8 @@ public class SpiralSpawnerOnBlockRightClickedProcedure {
 					_level.m_8767_(AlraLinModParticleTypes.BLACK_HOLE_SCEPTER_PARTICLE_2.get(), x, y, z, 20, 1.35, 0, 1.35, 0);
 				// Seven nested delays of 30 each put the spawn at 7 × 30 = 210 after the click.
 				// Each step schedules the next one only when it runs itself.
+				Map.Entry<LevelAccessor, Vec3> _pending = Map.entry(world, new Vec3(x, y + 1, z));
+				PENDING_KNIGHTS.add(_pending);
 				AlraLinMod.queueServerWork(30, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(AlraLinModParticleTypes.BLACK_HOLE_SCEPTER_PARTICLE_2.get(), x, y, z, 20, 1.35, 0, 1.35, 0);
@@ -138,6 +146,7 @@ public class SpiralSpawnerOnBlockRightClickedProcedure {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(AlraLinModParticleTypes.BLACK_HOLE_SCEPTER_PARTICLE_2.get(), x, y, z, 20, 2,
 														0, 2, 0);
+											PENDING_KNIGHTS.remove(_pending);
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = new VoidWitherKnightEntity(AlraLinModEntities.VOID_WITHER_KNIGHT.get(),
 														_level);

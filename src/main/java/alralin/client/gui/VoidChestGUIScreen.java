@@ -186,7 +186,7 @@ public class VoidChestGUIScreen extends AbstractContainerScreen<VoidChestGUIMenu
 
 		RenderSystem.m_157456_(0,
 				new ResourceLocation("the_fallen_star_plus:textures/screens/thefallenvoid_layout.png"));
-		this.m_93133_(ms, this.f_97735_ + 176, this.f_97736_ + 81, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 176, this.f_97736_ + 80, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0,
 				new ResourceLocation("the_fallen_star_plus:textures/screens/thefallenvoid_layout.png"));

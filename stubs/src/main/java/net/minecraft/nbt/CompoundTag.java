@@ -68,6 +68,11 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	/** isEmpty */
+	public boolean m_128456_() {
+		return values.isEmpty();
+	}
+
 	/** copy */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -119,6 +119,11 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
 	}
 
+	/** hasTag: a tag with something in it, on a stack that is not empty */
+	public boolean m_41782_() {
+		return !m_41619_() && tag != null && !tag.m_128456_();
+	}
+
 	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
 		if (tag == null)
