@@ -54,7 +54,7 @@ import alralin.init.AlraLinModMobEffects;
 import alralin.network.AlraLinModVariables;
 import alralin.world.inventory.VoidChestGUIMenu;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final Game GAME = Game.start();
 
 	@Test

@@ -55,7 +55,7 @@ import alralin.init.AlraLinModMobEffects;
 import alralin.init.AlraLinModSounds;
 import alralin.network.AlraLinModVariables;
 
-class EntityJobsTest {
+class EntityTest {
 	private static final Game game = Game.start();
 
 	/** Spawns a mob on the overworld's surface at x, z as a command would. */
@@ -72,7 +72,6 @@ class EntityJobsTest {
 		return GuiComponent.DRAWN.stream().anyMatch(b -> b.texture().m_135815_().equals("textures/screens/" + texture + ".png"));
 	}
 
-	// J23
 	@Test
 	void effectsMoveHoldAndHurtTheirEntity() {
 		VoidSkeletonEntity fly = spawn(AlraLinModEntities.VOID_SKELETON.get(), 2000, 0), confused = spawn(AlraLinModEntities.VOID_SKELETON.get(), 2010, 0),
@@ -96,7 +95,7 @@ class EntityJobsTest {
 		assertTrue(hurt.m_21223_() < hurt.m_21233_());
 	}
 
-	// J23: each potion gives copies of its effects, as drinking it does
+	// Each potion gives copies of its effects, as drinking it does
 	@Test
 	void eachPotionHoldsItsEffectForItsDuration() {
 		List<Potion> potions = ForgeRegistries.POTIONS.getValues().stream()
@@ -120,7 +119,6 @@ class EntityJobsTest {
 		}
 	}
 
-	// J24
 	@Test
 	void theVoidSkeletonTakesGearNearWitherSkeletonsAndBurstsWhenItDies() {
 		ServerLevel level = game.overworld();
@@ -141,7 +139,7 @@ class EntityJobsTest {
 			assertTrue(level.particles.contains(new Level.Particles(type, dying.m_20185_(), dying.m_20186_(), dying.m_20189_(), 20)));
 	}
 
-	// J24: no wither skeleton near, no gear
+	// No wither skeleton near, no gear
 	@Test
 	void aVoidSkeletonFarFromWitherSkeletonsGetsNoGear() {
 		for (int i = 0; i < 20; i++) {
@@ -151,7 +149,7 @@ class EntityJobsTest {
 		}
 	}
 
-	// J24, J25: the natural spawn rules at their bounds
+	// The natural spawn rules at their bounds
 	@Test
 	void spawnRulesHoldAtTheirBounds() {
 		ServerLevel level = game.overworld();
@@ -170,7 +168,6 @@ class EntityJobsTest {
 		assertTrue(SpawnPlacements.m_217074_(salmon, level, MobSpawnType.NATURAL, water, level.m_213780_()));
 	}
 
-	// J25
 	@Test
 	@SuppressWarnings("unchecked")
 	void salmonMarkusAndKnightSpawnWithTheirAttributesAndRenderers() {
@@ -189,7 +186,7 @@ class EntityJobsTest {
 		}
 	}
 
-	// J25: the three monsters walk to the player and hit it with their attack damage; the salmon lives in water; Markus is heard
+	// The three monsters walk to the player and hit it with their attack damage; the salmon lives in water; Markus is heard
 	@Test
 	void monstersHitThePlayerTheSalmonBreathesInWaterAndMarkusIsHeard() {
 		ServerPlayer player = playerAt(5000, false);
@@ -227,7 +224,6 @@ class EntityJobsTest {
 		return player;
 	}
 
-	// J26
 	@Test
 	void theRingKeyTeleportsTheWearerTwelveBlocksAndCoolsDown() {
 		ServerPlayer player = playerAt(4000, true);
@@ -253,7 +249,7 @@ class EntityJobsTest {
 		CuriosHelper.putIn(player, "ring", 0, ItemStack.f_41583_);
 	}
 
-	// J26: without the ring, or with the landing spot taken, nothing moves and no cooldown starts
+	// Without the ring, or with the landing spot taken, nothing moves and no cooldown starts
 	@Test
 	void theRingKeyMovesNothingWithoutTheRingOrRoomToLand() {
 		ServerPlayer player = playerAt(4100, false);
@@ -271,7 +267,6 @@ class EntityJobsTest {
 		CuriosHelper.putIn(player, "ring", 0, ItemStack.f_41583_);
 	}
 
-	// J27
 	@Test
 	void playerVariablesAreSavedCarriedOverOnRespawnAndSynced() {
 		ServerPlayer player = Entities.player;
@@ -292,7 +287,7 @@ class EntityJobsTest {
 		vars(respawned).VoidRespawnCooldown = 0;
 	}
 
-	// J27: a clone that is no death (leaving the End) keeps the necklace values too
+	// A clone that is no death (leaving the End) keeps the necklace values too
 	@Test
 	void aCloneThatIsNoDeathKeepsTheNecklace() {
 		ServerPlayer original = new ServerPlayer(game.overworld()), clone = new ServerPlayer(game.overworld());
@@ -303,7 +298,7 @@ class EntityJobsTest {
 		assertEquals(2, vars(clone).DarknessNecklaceDimension);
 	}
 
-	// J27: the variables and their sync message load where the client classes are absent, as on a dedicated server
+	// The variables and their sync message load where the client classes are absent, as on a dedicated server
 	@Test
 	void theVariablesLoadWithoutTheClientClasses() throws Exception {
 		URL classes = AlraLinModVariables.class.getProtectionDomain().getCodeSource().getLocation();

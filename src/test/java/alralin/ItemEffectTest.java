@@ -53,8 +53,8 @@ import alralin.init.AlraLinModMobEffects;
 import alralin.item.StarJuwelItem;
 import alralin.item.StardustSwordItem;
 
-/** Item jobs J17-J22, acted out by the player. This class keeps to x 600..700, z 600. */
-class ItemEffectJobsTest {
+/** Item effects, acted out by the player. This class keeps to x 600..700, z 600. */
+class ItemEffectTest {
 	private static final Game GAME = Game.start();
 
 	/** The player in the overworld on the ground at (x, z), no screen open, hands, armour and motion cleared, no effects. */
@@ -97,7 +97,6 @@ class ItemEffectJobsTest {
 				.filter(b -> b.type() == ParticleTypes.f_123744_ && b.x() == x && b.y() == y).count();
 	}
 
-	// J17
 	@Test
 	void chickenNuggetsGiveTheirEffectsThenOrbsAndItemsOver360Ticks() {
 		ServerPlayer p = playerAt(600, 600);
@@ -137,7 +136,6 @@ class ItemEffectJobsTest {
 		assertTrue(near(ExperienceOrb.class, at, 17).isEmpty());
 	}
 
-	// J18
 	@Test
 	void theFallenHeartSaysOrGivesSomethingThenCoolsDown() {
 		ServerPlayer p = playerAt(620, 600);
@@ -176,7 +174,6 @@ class ItemEffectJobsTest {
 		assertTrue(blockGift);
 	}
 
-	// J19
 	@Test
 	void wornCuriosDoWhatTheySay() {
 		ServerPlayer p = playerAt(640, 600);
@@ -239,7 +236,6 @@ class ItemEffectJobsTest {
 		playerAt(650, 600);
 	}
 
-	// J20
 	@Test
 	void aGeckoAnimRequestReachesTheHeldItemOnTheClient() {
 		ServerPlayer p = playerAt(660, 600);
@@ -268,7 +264,6 @@ class ItemEffectJobsTest {
 		assertEquals("none", Minecraft.m_91087_().f_91074_.m_21205_().m_41784_().m_128461_("geckoAnim"), "no animated item held");
 	}
 
-	// J21
 	@Test
 	void eachSpawnEggSpawnsItsMobOnTheBlockClicked() {
 		ServerPlayer p = playerAt(670, 600);
@@ -290,7 +285,6 @@ class ItemEffectJobsTest {
 		}
 	}
 
-	// J22
 	@Test
 	void meteoriteArmourFlamesAndTheArmourKeysJumpInTheAir() {
 		ServerPlayer p = playerAt(680, 600);

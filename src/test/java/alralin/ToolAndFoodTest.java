@@ -50,8 +50,8 @@ import alralin.init.AlraLinModSounds;
 
 import static alralin.init.AlraLinModItems.*;
 
-/** J10-J16: tools, weapons, armour, foods and discs, used by the player as the game runs them. */
-class ToolAndFoodJobsTest {
+/** Tools, weapons, armour, foods and discs, used by the player as the game runs them. */
+class ToolAndFoodTest {
 	private static final List<MobEffect> EFFECTS = List.of(MobEffects.f_19607_, MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19603_,
 			MobEffects.f_19620_, MobEffects.f_19591_, MobEffects.f_19606_, MobEffects.f_19600_, MobEffects.f_19615_);
 	private final Game game = Game.start();

@@ -45,8 +45,8 @@ import alralin.world.features.TemplateStructureFeature;
 import alralin.world.features.ores.FallenStarOreFeature;
 import alralin.world.features.plants.VoidGrassFeature;
 
-/** World jobs J28-J32: chunks generated as the game would, in the overworld and in_a_black_hole. Chunks 1000+ are this class's own. */
-class WorldJobsTest {
+/** Chunks generated as the game would, in the overworld and in_a_black_hole. Chunks 1000+ are this class's own. */
+class WorldTest {
 	/** The first x of the black-hole chunks the tests generate. */
 	private static final int BX = 1016;
 	private final Game game = Game.start();
