@@ -57,7 +57,7 @@ public class VoidChestGUIScreen extends AbstractContainerScreen<VoidChestGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// These calls run once before any draw. Their settings stay in effect for every draw below
 		// until m_69461_ at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -246,14 +246,14 @@ public class VoidChestGUIScreen extends AbstractContainerScreen<VoidChestGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so super never receives it. Every other
 		// key falls through unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
