@@ -73,51 +73,51 @@ public class ItemAnimationFactory {
 				// The name is stored on the Item object, which every stack of that item shares. It
 				// is stored only when f_19853_.m_5776_() is true, but the tag above is cleared in
 				// every case.
-				if (event.player.m_21205_().m_41720_() instanceof StarJuwelItem USsword8) {
+				if (event.player.m_21205_().m_41720_() instanceof StarJuwelItem starJuwel) {
 					if (event.player.f_19853_.m_5776_()) {
-						USsword8.animationprocedure = animation;
+						starJuwel.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21205_().m_41720_() instanceof StardustSwordItem custom28) {
+				if (event.player.m_21205_().m_41720_() instanceof StardustSwordItem stardustSword) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom28.animationprocedure = animation;
+						stardustSword.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21205_().m_41720_() instanceof StardustPickaxeItem custom34) {
+				if (event.player.m_21205_().m_41720_() instanceof StardustPickaxeItem stardustPickaxe) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom34.animationprocedure = animation;
+						stardustPickaxe.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21205_().m_41720_() instanceof UnstableBlackHoleItem custom37) {
+				if (event.player.m_21205_().m_41720_() instanceof UnstableBlackHoleItem unstableBlackHole) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom37.animationprocedure = animation;
+						unstableBlackHole.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21205_().m_41720_() instanceof BlackholeScepterItem custom39) {
+				if (event.player.m_21205_().m_41720_() instanceof BlackholeScepterItem blackholeScepter) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom39.animationprocedure = animation;
+						blackholeScepter.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21205_().m_41720_() instanceof ShinyBladeItem custom41) {
+				if (event.player.m_21205_().m_41720_() instanceof ShinyBladeItem shinyBlade) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom41.animationprocedure = animation;
+						shinyBlade.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21205_().m_41720_() instanceof ChickennuggetstwentyItem custom43) {
+				if (event.player.m_21205_().m_41720_() instanceof ChickennuggetstwentyItem chickenNuggets) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom43.animationprocedure = animation;
+						chickenNuggets.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21205_().m_41720_() instanceof MeteorStaffItem custom45) {
+				if (event.player.m_21205_().m_41720_() instanceof MeteorStaffItem meteorStaff) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom45.animationprocedure = animation;
+						meteorStaff.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
@@ -128,51 +128,51 @@ public class ItemAnimationFactory {
 					&& !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
-				if (event.player.m_21206_().m_41720_() instanceof StarJuwelItem USsword14) {
+				if (event.player.m_21206_().m_41720_() instanceof StarJuwelItem starJuwel) {
 					if (event.player.f_19853_.m_5776_()) {
-						USsword14.animationprocedure = animation;
+						starJuwel.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21206_().m_41720_() instanceof StardustSwordItem custom31) {
+				if (event.player.m_21206_().m_41720_() instanceof StardustSwordItem stardustSword) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom31.animationprocedure = animation;
+						stardustSword.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21206_().m_41720_() instanceof StardustPickaxeItem custom33) {
+				if (event.player.m_21206_().m_41720_() instanceof StardustPickaxeItem stardustPickaxe) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom33.animationprocedure = animation;
+						stardustPickaxe.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21206_().m_41720_() instanceof UnstableBlackHoleItem custom36) {
+				if (event.player.m_21206_().m_41720_() instanceof UnstableBlackHoleItem unstableBlackHole) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom36.animationprocedure = animation;
+						unstableBlackHole.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21206_().m_41720_() instanceof BlackholeScepterItem custom38) {
+				if (event.player.m_21206_().m_41720_() instanceof BlackholeScepterItem blackholeScepter) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom38.animationprocedure = animation;
+						blackholeScepter.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21206_().m_41720_() instanceof ShinyBladeItem custom40) {
+				if (event.player.m_21206_().m_41720_() instanceof ShinyBladeItem shinyBlade) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom40.animationprocedure = animation;
+						shinyBlade.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21206_().m_41720_() instanceof ChickennuggetstwentyItem custom42) {
+				if (event.player.m_21206_().m_41720_() instanceof ChickennuggetstwentyItem chickenNuggets) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom42.animationprocedure = animation;
+						chickenNuggets.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
-				if (event.player.m_21206_().m_41720_() instanceof MeteorStaffItem custom44) {
+				if (event.player.m_21206_().m_41720_() instanceof MeteorStaffItem meteorStaff) {
 					if (event.player.f_19853_.m_5776_()) {
-						custom44.animationprocedure = animation;
+						meteorStaff.animationprocedure = animation;
 						disableUseAnim();
 					}
 				}
