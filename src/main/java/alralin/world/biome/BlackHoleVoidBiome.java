@@ -3,8 +3,6 @@ package alralin.world.biome;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -31,7 +29,7 @@ public class BlackHoleVoidBiome {
 				.m_48040_(-16777216)
 				.m_48043_(-16777216)
 				.m_48045_(-13434829)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:blackholesound")))
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:blackholesound")))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.02f))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -41,11 +39,11 @@ public class BlackHoleVoidBiome {
 		// VOID_SKELETON is the only MONSTER entry, so its weight of 7 only counts against itself.
 		// Groups are always exactly one.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) AlraLinModEntities.VOID_SKELETON.get(), 7, 1, 1));
+				new MobSpawnSettings.SpawnerData(AlraLinModEntities.VOID_SKELETON.get(), 7, 1, 1));
 		// Weight 12 with groups of 1 to 4. The entity types come from .get(), so entity
 		// registration must finish before this runs.
 		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT,
-				new MobSpawnSettings.SpawnerData((EntityType) AlraLinModEntities.VOID_SALMON.get(), 12, 1, 4));
+				new MobSpawnSettings.SpawnerData(AlraLinModEntities.VOID_SALMON.get(), 12, 1, 4));
 		// Both built settings objects are final here; later changes to the builders do not reach
 		// this biome.
 		return new Biome.BiomeBuilder()
