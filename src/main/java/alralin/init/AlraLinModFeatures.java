@@ -217,7 +217,7 @@ public class AlraLinModFeatures
 	 */
 	public static final RegistryObject<Feature<?>> TALL_VOID_SEAGRASS_FEATURE = REGISTRY.register("tall_void_seagrass_feature", TallVoidSeagrassFeatureFeature::new);
 	/**
-	 * The top part of the tall seagrass has its own id, separate from line 177. Anything that
+	 * The top part of the tall seagrass has its own id, separate from the one above. Anything that
 	 * refers to both parts must name each id on its own.
 	 */
 	public static final RegistryObject<Feature<?>> TALL_VOID_SEAGRASS_TOP_FEATURE = REGISTRY.register("tall_void_seagrass_top_feature", TallVoidSeagrassTopFeatureFeature::new);
@@ -236,7 +236,7 @@ public class AlraLinModFeatures
 	public static final RegistryObject<Feature<?>> OBSIDIAN_PILLAR_8 = REGISTRY.register("obsidian_pillar_8", ObsidianPillar8Feature::feature);
 	public static final RegistryObject<Feature<?>> OBSIDIAN_PILLAR_9 = REGISTRY.register("obsidian_pillar_9", ObsidianPillar9Feature::feature);
 	/**
-	 * VOID_FIRE_FEATURE is also built by constructor reference. The same rules from line 176 apply
+	 * VOID_FIRE_FEATURE is also built by constructor reference. The same rules as for the seagrass apply
 	 * to it: one instance per id, and that instance must not be reused under another id.
 	 */
 	public static final RegistryObject<Feature<?>> VOID_FIRE_FEATURE = REGISTRY.register("void_fire_feature", VoidFireFeatureFeature::new);
