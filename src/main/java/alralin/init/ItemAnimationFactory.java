@@ -34,22 +34,22 @@ public class ItemAnimationFactory {
 	public static void disableUseAnim() {
 		try {
 			final ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-			float rot = 1;
+			float height = 1;
 			// Nothing is changed when the renderer is null.
 			if (renderer != null) {
-				Field f;
-				f = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
-				f.setAccessible(true);
-				f.setFloat(renderer, rot);
-				f = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
-				f.setAccessible(true);
-				f.setFloat(renderer, rot);
-				f = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
-				f.setAccessible(true);
-				f.setFloat(renderer, rot);
-				f = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
-				f.setAccessible(true);
-				f.setFloat(renderer, rot);
+				Field field;
+				field = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				field.setAccessible(true);
+				field.setFloat(renderer, height);
+				field = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				field.setAccessible(true);
+				field.setFloat(renderer, height);
+				field = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				field.setAccessible(true);
+				field.setFloat(renderer, height);
+				field = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				field.setAccessible(true);
+				field.setFloat(renderer, height);
 			}
 		} catch (final Exception e) {
 			e.printStackTrace();
