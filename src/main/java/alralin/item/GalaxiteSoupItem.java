@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import alralin.init.AlraLinModItems;
@@ -31,7 +30,7 @@ public class GalaxiteSoupItem extends Item {
    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
       // The bowl is created up front so the same stack can either be returned or handed to the
       // player below.
-      ItemStack retval = new ItemStack((ItemLike)AlraLinModItems.VOID_STONE_BOWL.get());
+      ItemStack retval = new ItemStack(AlraLinModItems.VOID_STONE_BOWL.get());
       // The superclass call comes before the procedure, so the procedure runs after the stack has
       // been handled by the superclass.
       super.m_5922_(itemstack, world, entity);

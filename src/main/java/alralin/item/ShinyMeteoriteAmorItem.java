@@ -51,8 +51,7 @@ public abstract class ShinyMeteoriteAmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The key has no namespace, so it resolves under the minecraft namespace. The
 				// lookup happens on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

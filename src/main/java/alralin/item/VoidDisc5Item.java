@@ -1,7 +1,6 @@
 package alralin.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ import alralin.init.AlraLinModTabs;
 public class VoidDisc5Item extends RecordItem {
 	public VoidDisc5Item() {
 		// 0 is the comparator signal. 4380 ticks at 20 per second is 219 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:musicdisc5")), new Item.Properties().m_41491_(AlraLinModTabs.TAB_FALLEN_STAR_PLUS_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.RARE), 4380);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:musicdisc5")), new Item.Properties().m_41491_(AlraLinModTabs.TAB_FALLEN_STAR_PLUS_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.RARE), 4380);
 	}
 }
