@@ -20,7 +20,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class FallenLoveItem extends Item implements ICurioItem {
    public FallenLoveItem() {
-      super((new Item.Properties()).m_41491_(AlraLinModTabs.TAB_FALLEN_STAR_PLUS_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+      super(new Item.Properties().m_41491_(AlraLinModTabs.TAB_FALLEN_STAR_PLUS_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
    }
 
    /**

@@ -75,7 +75,7 @@ public class GiantVoidSwordItem extends AxeItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Runs on every right-click whatever super returned; nothing in this method checks a
 		// cooldown.
-		GiantVoidSwordRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (result.m_19095_()));
+		GiantVoidSwordRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
 		return result;
 	}
 

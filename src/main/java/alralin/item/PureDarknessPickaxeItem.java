@@ -44,8 +44,7 @@ public class PureDarknessPickaxeItem extends PickaxeItem {
 			// The shard is read only when this method runs, never while the tool is being
 			// constructed. Each call builds a new Ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(AlraLinModItems.PURE_DARKNESS_SHARD.get()) });
+				return Ingredient.m_43927_(new ItemStack(AlraLinModItems.PURE_DARKNESS_SHARD.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(AlraLinModTabs.TAB_FALLEN_STAR_PLUS_CREATIVE_TAB)
 				.m_41486_());

@@ -44,8 +44,7 @@ public class PureDarknessShovelItem extends ShovelItem {
 
 			// The shard is read lazily here, only when this method is called.
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(AlraLinModItems.PURE_DARKNESS_SHARD.get()) });
+				return Ingredient.m_43927_(new ItemStack(AlraLinModItems.PURE_DARKNESS_SHARD.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(AlraLinModTabs.TAB_FALLEN_STAR_PLUS_CREATIVE_TAB)
 				.m_41486_());

@@ -43,8 +43,7 @@ public class PureDarknessSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(AlraLinModItems.PURE_DARKNESS_SHARD.get()) });
+				return Ingredient.m_43927_(new ItemStack(AlraLinModItems.PURE_DARKNESS_SHARD.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(AlraLinModTabs.TAB_FALLEN_STAR_PLUS_CREATIVE_TAB)
 				.m_41486_());

@@ -57,10 +57,7 @@ public abstract class ShinyMeteoriteAmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Any of the three items matches this ingredient.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(
-						AlraLinModItems.SHINY_METEORITE_INGOT_ITEM.get()), new ItemStack(
-								AlraLinModItems.SHINY_SCRAP.get()), new ItemStack(
-										AlraLinModItems.METEORITE.get()) });
+				return Ingredient.m_43927_(new ItemStack(AlraLinModItems.SHINY_METEORITE_INGOT_ITEM.get()), new ItemStack(AlraLinModItems.SHINY_SCRAP.get()), new ItemStack(AlraLinModItems.METEORITE.get()));
 			}
 
 			@Override

@@ -47,10 +47,7 @@ public class ShinyMeteoriteAxeItem extends AxeItem {
 
 			// Any of the three items matches this ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack(AlraLinModItems.SHINY_METEORITE_INGOT_ITEM.get()),
-						new ItemStack(AlraLinModItems.SHINY_SCRAP.get()),
-						new ItemStack(AlraLinModItems.METEORITE.get()) });
+				return Ingredient.m_43927_(new ItemStack(AlraLinModItems.SHINY_METEORITE_INGOT_ITEM.get()), new ItemStack(AlraLinModItems.SHINY_SCRAP.get()), new ItemStack(AlraLinModItems.METEORITE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(AlraLinModTabs.TAB_FALLEN_STAR_PLUS_CREATIVE_TAB)
 				.m_41486_());
