@@ -51,17 +51,13 @@ public abstract class ShinyMeteoriteAmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The key has no namespace, so it resolves under the minecraft namespace. The
 				// lookup happens on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Any of the three items matches this ingredient.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(
-						AlraLinModItems.SHINY_METEORITE_INGOT_ITEM.get()), new ItemStack(
-								AlraLinModItems.SHINY_SCRAP.get()), new ItemStack(
-										AlraLinModItems.METEORITE.get()) });
+				return Ingredient.m_43927_(new ItemStack(AlraLinModItems.SHINY_METEORITE_INGOT_ITEM.get()), new ItemStack(AlraLinModItems.SHINY_SCRAP.get()), new ItemStack(AlraLinModItems.METEORITE.get()));
 			}
 
 			@Override
