@@ -117,7 +117,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 						// to 15, climbing one block per step. Steps 16, 17 and 18 fall back to
 						// y+11, y+7 and y+1. Orb values across the 18 steps are 3, 3, 5, 5, 5, 10
 						// ×5, 15 ×4, 20 ×3 and 100, for 291 in all.
-						_level.m_7967_(new ExperienceOrb(_level, x, y + 1, z, (int) 3));
+						_level.m_7967_(new ExperienceOrb(_level, x, y + 1, z, 3));
 					}
 				}
 				// Particles and commands need a ServerLevel, while orbs, items and sounds only
@@ -141,7 +141,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 				AlraLinMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, 2 + y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, 2 + y, z, 3));
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -170,7 +170,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 					AlraLinMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_7967_(new ExperienceOrb(_level, x, 3 + y, z, (int) 5));
+								_level.m_7967_(new ExperienceOrb(_level, x, 3 + y, z, 5));
 							}
 						}
 						if (world instanceof ServerLevel _level)
@@ -190,7 +190,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 						AlraLinMod.queueServerWork(20, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_7967_(new ExperienceOrb(_level, x, 4 + y, z, (int) 5));
+									_level.m_7967_(new ExperienceOrb(_level, x, 4 + y, z, 5));
 								}
 							}
 							if (world instanceof ServerLevel _level)
@@ -215,7 +215,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 							AlraLinMod.queueServerWork(20, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_7967_(new ExperienceOrb(_level, x, 5 + y, z, (int) 5));
+										_level.m_7967_(new ExperienceOrb(_level, x, 5 + y, z, 5));
 									}
 								}
 								if (world instanceof ServerLevel _level)
@@ -234,7 +234,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 								AlraLinMod.queueServerWork(20, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_7967_(new ExperienceOrb(_level, x, 6 + y, z, (int) 10));
+											_level.m_7967_(new ExperienceOrb(_level, x, 6 + y, z, 10));
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -260,7 +260,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 									AlraLinMod.queueServerWork(20, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_7967_(new ExperienceOrb(_level, x, 7 + y, z, (int) 10));
+												_level.m_7967_(new ExperienceOrb(_level, x, 7 + y, z, 10));
 											}
 										}
 										if (world instanceof ServerLevel _level)
@@ -280,7 +280,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 										AlraLinMod.queueServerWork(20, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_7967_(new ExperienceOrb(_level, x, 8 + y, z, (int) 10));
+													_level.m_7967_(new ExperienceOrb(_level, x, 8 + y, z, 10));
 												}
 											}
 											if (world instanceof ServerLevel _level)
@@ -308,7 +308,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 											AlraLinMod.queueServerWork(20, () -> {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_7967_(new ExperienceOrb(_level, x, 9 + y, z, (int) 10));
+														_level.m_7967_(new ExperienceOrb(_level, x, 9 + y, z, 10));
 													}
 												}
 												if (world instanceof ServerLevel _level)
@@ -329,7 +329,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 												AlraLinMod.queueServerWork(20, () -> {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
-															_level.m_7967_(new ExperienceOrb(_level, x, 10 + y, z, (int) 10));
+															_level.m_7967_(new ExperienceOrb(_level, x, 10 + y, z, 10));
 														}
 													}
 													if (world instanceof ServerLevel _level)
@@ -361,7 +361,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 													AlraLinMod.queueServerWork(20, () -> {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
-																_level.m_7967_(new ExperienceOrb(_level, x, 11 + y, z, (int) 15));
+																_level.m_7967_(new ExperienceOrb(_level, x, 11 + y, z, 15));
 															}
 														}
 														if (world instanceof ServerLevel _level)
@@ -384,7 +384,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 														AlraLinMod.queueServerWork(20, () -> {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
-																	_level.m_7967_(new ExperienceOrb(_level, x, 12 + y, z, (int) 15));
+																	_level.m_7967_(new ExperienceOrb(_level, x, 12 + y, z, 15));
 																}
 															}
 															if (world instanceof ServerLevel _level)
@@ -414,7 +414,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 															AlraLinMod.queueServerWork(20, () -> {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
-																		_level.m_7967_(new ExperienceOrb(_level, x, 13 + y, z, (int) 15));
+																		_level.m_7967_(new ExperienceOrb(_level, x, 13 + y, z, 15));
 																	}
 																}
 																if (world instanceof ServerLevel _level)
@@ -437,7 +437,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																AlraLinMod.queueServerWork(20, () -> {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
-																			_level.m_7967_(new ExperienceOrb(_level, x, 14 + y, z, (int) 15));
+																			_level.m_7967_(new ExperienceOrb(_level, x, 14 + y, z, 15));
 																		}
 																	}
 																	if (world instanceof ServerLevel _level)
@@ -471,7 +471,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																	AlraLinMod.queueServerWork(20, () -> {
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
-																				_level.m_7967_(new ExperienceOrb(_level, x, 15 + y, z, (int) 20));
+																				_level.m_7967_(new ExperienceOrb(_level, x, 15 + y, z, 20));
 																			}
 																		}
 																		if (world instanceof ServerLevel _level)
@@ -496,7 +496,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																				if (!_level.m_5776_()) {
 																					// The height drops back here after the y+15 peak.
 																					// Step 16 reuses y+11, the same height as step 11.
-																					_level.m_7967_(new ExperienceOrb(_level, x, 11 + y, z, (int) 20));
+																					_level.m_7967_(new ExperienceOrb(_level, x, 11 + y, z, 20));
 																				}
 																			}
 																			if (world instanceof ServerLevel _level)
@@ -527,7 +527,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																			AlraLinMod.queueServerWork(20, () -> {
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_()) {
-																						_level.m_7967_(new ExperienceOrb(_level, x, 7 + y, z, (int) 20));
+																						_level.m_7967_(new ExperienceOrb(_level, x, 7 + y, z, 20));
 																					}
 																				}
 																				if (world instanceof ServerLevel _level)
@@ -557,7 +557,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																							// adds an f_123810_ layer spread only on x and z,
 																							// and plays the firework blast sound in place of the
 																							// amethyst one.
-																							_level.m_7967_(new ExperienceOrb(_level, x, 1 + y, z, (int) 100));
+																							_level.m_7967_(new ExperienceOrb(_level, x, 1 + y, z, 100));
 																						}
 																					}
 																					if (world instanceof ServerLevel _level)

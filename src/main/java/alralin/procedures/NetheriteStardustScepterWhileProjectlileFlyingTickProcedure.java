@@ -22,7 +22,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 			// Uses the coordinates captured when the work was queued, not the projectile's current
 			// position. Power is 1, with no source, and BlockInteraction.NONE.
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 		}
 	});
 }

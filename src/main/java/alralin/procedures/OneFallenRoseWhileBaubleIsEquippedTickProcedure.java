@@ -22,7 +22,7 @@ public class OneFallenRoseWhileBaubleIsEquippedTickProcedure {
 			return;
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175828_, x, y, z, (int) 1, 0.16, 0.75, 0.16, 0);
+				_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 1, 0.16, 0.75, 0.16, 0);
 		}
 		// Every wearer gets this base effect each tick, whatever is in their hands. Its duration
 		// is only 2 ticks, so it lapses almost as soon as the ticks stop.

@@ -30,7 +30,7 @@ public class RespawnLifeOnBlockRightClickedProcedure {
 			if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_fallen_star_plus:in_a_black_hole"))) {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 15, 1.5, 0.5, 1.5, 0);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15, 1.5, 0.5, 1.5, 0);
 				}
 				{
 					// On the server the sound is sent with a null player, so everyone nearby hears
@@ -50,7 +50,7 @@ public class RespawnLifeOnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A7eRespawn-Point Set!"), (true));
 				{
 					// cooldown in ticks before the respawn point can be set again
-					double _setval = (double) 12000;
+					double _setval = 12000;
 					// 12000 ticks at 20 ticks per second is 10 minutes. The sync sends the new
 					// value to the client.
 					entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -73,11 +73,11 @@ public class ShinyBladeRightClickedProcedure {
 		}
 		// Three particle types, 20 each, are spread over ±7 horizontally and ±1 vertically.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 		// six further burning, damaging bursts, each 4 ticks after the previous one
 		AlraLinMod.queueServerWork(4, () -> {
 			{
@@ -93,11 +93,11 @@ public class ShinyBladeRightClickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 			// Each nested call is queued only after the outer pass has run, so the 4-tick gaps add
 			// up rather than all running together.
 			AlraLinMod.queueServerWork(4, () -> {
@@ -111,11 +111,11 @@ public class ShinyBladeRightClickedProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+					_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 				AlraLinMod.queueServerWork(4, () -> {
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -127,11 +127,11 @@ public class ShinyBladeRightClickedProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+						_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 					AlraLinMod.queueServerWork(4, () -> {
 						{
 							Vec3 _center = new Vec3(x, y, z);
@@ -143,11 +143,11 @@ public class ShinyBladeRightClickedProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+							_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+							_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 						AlraLinMod.queueServerWork(4, () -> {
 							{
 								Vec3 _center = new Vec3(x, y, z);
@@ -159,11 +159,11 @@ public class ShinyBladeRightClickedProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+								_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+								_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 							AlraLinMod.queueServerWork(4, () -> {
 								{
 									Vec3 _center = new Vec3(x, y, z);
@@ -175,11 +175,11 @@ public class ShinyBladeRightClickedProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+									_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+									_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+									_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 							});
 						});
 					});

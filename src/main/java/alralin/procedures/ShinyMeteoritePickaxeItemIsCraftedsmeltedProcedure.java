@@ -29,7 +29,7 @@ public class ShinyMeteoritePickaxeItemIsCraftedsmeltedProcedure {
 			}
 		}
 		// Both additions always run, even when nothing was removed above.
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 5);
+		itemstack.m_41663_(Enchantments.f_44981_, 5);
+		itemstack.m_41663_(Enchantments.f_44987_, 5);
 	}
 }

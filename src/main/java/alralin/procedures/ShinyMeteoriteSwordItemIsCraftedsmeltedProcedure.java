@@ -29,7 +29,7 @@ public class ShinyMeteoriteSwordItemIsCraftedsmeltedProcedure {
 			}
 		}
 		// These always run, whether or not anything was removed.
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 5);
+		itemstack.m_41663_(Enchantments.f_44981_, 5);
+		itemstack.m_41663_(Enchantments.f_44982_, 5);
 	}
 }

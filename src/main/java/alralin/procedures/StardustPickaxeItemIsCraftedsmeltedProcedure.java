@@ -9,7 +9,7 @@ public class StardustPickaxeItemIsCraftedsmeltedProcedure {
 	 * are added at level 5.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 5);
+		itemstack.m_41663_(Enchantments.f_44987_, 5);
+		itemstack.m_41663_(Enchantments.f_44984_, 5);
 	}
 }

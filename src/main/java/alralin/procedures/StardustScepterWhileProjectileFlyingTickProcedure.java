@@ -16,7 +16,7 @@ public class StardustScepterWhileProjectileFlyingTickProcedure {
 		AlraLinMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 				}
 			}
 		});

@@ -52,7 +52,7 @@ public class TheFallenHeartMittelProcedure {
 			// Every branch passes the same value, 600, so the item's cooldown does not depend on
 			// the roll.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			// The chat line is sent only when m_5776_() on the entity's f_19853_ is false. The
 			// item drops below test the same call on world.
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
@@ -71,57 +71,57 @@ public class TheFallenHeartMittelProcedure {
 			TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 7) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dDont cry...§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 8) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dDont be sad...§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 9) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dGo into the light...§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 10) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dYou will find the light...§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 11) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Once you §dmade the decision§r, there is §dno turning back...§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 12) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dMore. More.§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 13) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dAccept. It.§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 14) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dSome Things §ryou just §dcant Change...§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 15) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dPlease, forgive me...§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 16) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§d<3§r"), false);
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 17) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			// Values 17 to 23 share this message and differ only in the stack that is dropped.
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Here is a §ditem §rI found...§r"), false);
@@ -132,74 +132,74 @@ public class TheFallenHeartMittelProcedure {
 				// with a stack of one.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152598_));
 				// Every drop branch passes the same value, 20.
-				entityToSpawn.m_32010_((int) 20);
+				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 18) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Here is a §ditem §rI found...§r"), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42729_));
-				entityToSpawn.m_32010_((int) 20);
+				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 19) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Here is a §ditem §rI found...§r"), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50257_));
-				entityToSpawn.m_32010_((int) 20);
+				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 20) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Here is a §ditem §rI found...§r"), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Mod items are fetched through get() at spawn time instead of being referenced
 				// directly like the vanilla items and blocks.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlraLinModItems.DARK_AMETHYST.get()));
-				entityToSpawn.m_32010_((int) 20);
+				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 21) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Here is a §ditem §rI found...§r"), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42716_));
-				entityToSpawn.m_32010_((int) 20);
+				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 22) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Here is a §ditem §rI found...§r"), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlraLinModItems.RAW_GALAXITE.get()));
-				entityToSpawn.m_32010_((int) 20);
+				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 23) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Here is a §ditem §rI found...§r"), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlraLinModItems.RAW_VOID_SALMON.get()));
-				entityToSpawn.m_32010_((int) 20);
+				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§d:3"), false);
 		}

@@ -30,7 +30,7 @@ public class TheFallenHeartRightclickedProcedure {
 		// 8/40 (20%), Selten 4/40 (10%) and Ultraselten 1/40 (2.5%). Changing the bounds here
 		// without moving the branch values below changes every share, and any value above 40 falls
 		// into the final else.
-		TheFallenHeartRandom = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 40);
+		TheFallenHeartRandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 40);
 		{
 			// The draw is copied into a local that is never reassigned because the lambda below
 			// can only capture effectively final values, and TheFallenHeartRandom is assigned
@@ -56,109 +56,109 @@ public class TheFallenHeartRightclickedProcedure {
 			// repeated in every chat-line branch except 21 and in the final else, so changing that
 			// value means changing each copy.
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			// The chat line is sent only when m_5776_ on the player's f_19853_ returns false. The
 			// m_41524_ call above has no such check, so it runs in both cases.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dI love you!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 2) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dKeep going!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 3) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You are §dworth it!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 4) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("I am §dwaiting§r for you...§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 5) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dDo it!§f"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 6) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dLove is lovely!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 7) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dDont wait§r, just say it!"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 8) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You are my §dRose!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 9) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dI feel love...§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 10) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dYou are perfect!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 11) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You are §dperfect how you are!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 12) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("I am §dBurning§r for you!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 13) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dDont give up!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 14) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dEveryone wants you!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 15) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dOrder§r is the way...§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 16) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dSomebody will find you...§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 17) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dKeep it up!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 18) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dI will help you!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 19) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dI know you will find the one!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 20) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dYou will find a way!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 21) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			// Outcome 21 is the only chat-line branch without the m_41524_ call; it drops an
 			// ItemEntity instead.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -170,37 +170,37 @@ public class TheFallenHeartRightclickedProcedure {
 				// position. A new ItemStack is built on every draw of 21, so repeated draws each
 				// add one more drop.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42406_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 22) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dLook out!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 23) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dI think somebody is watching...§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 24) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dYou should be careful!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 25) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dDo you like me :3?§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 26) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dHave a good day!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 27) {
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dWhat a life!§r"), false);
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 28) {
@@ -238,7 +238,7 @@ public class TheFallenHeartRightclickedProcedure {
 			// runs only when the value read back is outside 1 to 40, for example when the
 			// capability is absent and the fresh PlayerVariables from orElse holds such a value.
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§d:3"), false);
 		}
