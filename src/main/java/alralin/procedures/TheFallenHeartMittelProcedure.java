@@ -48,7 +48,7 @@ public class TheFallenHeartMittelProcedure {
 		// Each branch reads the value back from the capability rather than using randomCooldown.
 		// The outcome is therefore whatever was stored, or the default of a fresh PlayerVariables
 		// when the capability is absent. Value 1 gives the same result as value 7.
-		if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 1) {
+		if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 1) {
 			// Every branch passes the same value, 600, so the item's cooldown does not depend on
 			// the roll.
 			if (entity instanceof Player _player)
@@ -57,69 +57,69 @@ public class TheFallenHeartMittelProcedure {
 			// item drops below test the same call on world.
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dDont cry...§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 2) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 2) {
 			// Values 2 to 6 delegate with the same arguments, so this procedure sets no cooldown
 			// and sends no message of its own for those rolls.
 			TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 3) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 3) {
 			TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 4) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 4) {
 			TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 5) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 5) {
 			TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 6) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 6) {
 			TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 7) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 7) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dDont cry...§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 8) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 8) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dDont be sad...§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 9) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 9) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dGo into the light...§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 10) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 10) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dYou will find the light...§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 11) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 11) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Once you §dmade the decision§r, there is §dno turning back...§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 12) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 12) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dMore. More.§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 13) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 13) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dAccept. It.§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 14) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 14) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dSome Things §ryou just §dcant Change...§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 15) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 15) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§dPlease, forgive me...§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 16) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 16) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("§d<3§r"), false);
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 17) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 17) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			// Values 17 to 23 share this message and differ only in the stack that is dropped.
@@ -135,7 +135,7 @@ public class TheFallenHeartMittelProcedure {
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 18) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 18) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
@@ -145,7 +145,7 @@ public class TheFallenHeartMittelProcedure {
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 19) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 19) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
@@ -155,7 +155,7 @@ public class TheFallenHeartMittelProcedure {
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 20) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 20) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
@@ -167,7 +167,7 @@ public class TheFallenHeartMittelProcedure {
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 21) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 21) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
@@ -177,7 +177,7 @@ public class TheFallenHeartMittelProcedure {
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 22) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 22) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
@@ -187,7 +187,7 @@ public class TheFallenHeartMittelProcedure {
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 23) {
+		} else if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 23) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())

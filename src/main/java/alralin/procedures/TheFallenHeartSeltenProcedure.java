@@ -28,7 +28,7 @@ public class TheFallenHeartSeltenProcedure {
 
         // Roll a random outcome (1-23) and store it on the player before branching on it
         double cooldown = 0;
-        cooldown = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
+        cooldown = Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
         {
             // This copy is needed because cooldown is reassigned above, so it is not effectively
             // final and the lambda could not capture it.
@@ -47,7 +47,7 @@ public class TheFallenHeartSeltenProcedure {
         // not by the roll. Every test builds its own fallback object, so nothing from one test
         // carries into the next. The roll is a whole number held as a double, so the exact ==
         // comparisons are reliable.
-        if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 1) {
             // Every branch except 2 to 14 makes this same call with the held item and 600.
             // Changing the number in one branch leaves the others out of step.
@@ -55,74 +55,74 @@ public class TheFallenHeartSeltenProcedure {
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_("§dDont cry...§r"), false);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 2) {
             // Values 2 to 14 all hand off to the same procedure with unchanged arguments. That is
             // 13 of the 23 possible rolls, and these branches make no 600 call or message of their
             // own here.
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 3) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 4) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 5) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 6) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 7) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 8) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 9) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 10) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 11) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 12) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 13) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 14) {
             TheFallenHeartRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 15) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_("§dYou did really loved her...§r"), false);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 16) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_("Did you really §dloved someone before§r?§r"), false);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 17) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_("§dIs this all you got?§r"), false);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 18) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
             // The string concatenation adds a literal "1", so the message shown ends in "...1".
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_("§dWell, here we go again...§r" + "1"), false);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 19) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
@@ -137,7 +137,7 @@ public class TheFallenHeartSeltenProcedure {
                 entityToSpawn.m_32010_(20);
                 _level.m_7967_(entityToSpawn);
             }
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 20) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
@@ -150,19 +150,19 @@ public class TheFallenHeartSeltenProcedure {
                 entityToSpawn.m_32010_(20);
                 _level.m_7967_(entityToSpawn);
             }
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 21) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_("Why should you run? §d§lThere is Nothing to Hide from...§r"), false);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 22) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_("Did you looked into this wierd void Dimension? §dIt scares me§r…"), false);
-        } else if ((((AlraLinModVariables.PlayerVariables) entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 23) {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
