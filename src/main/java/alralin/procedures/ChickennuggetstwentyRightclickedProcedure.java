@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -57,9 +56,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:angel")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:angel")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:angel")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:angel")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Five identical rockets are summoned: one here and one a block off along +x, -x, +z
@@ -133,9 +132,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				AlraLinMod.queueServerWork(20, () -> {
@@ -151,9 +150,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
@@ -180,9 +179,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Step 4 spawns at y+4 and drops f_42413_, the second of the alternating
@@ -200,9 +199,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
@@ -225,9 +224,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1,
 												false);
 									}
 								}
@@ -244,9 +243,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1,
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1,
 													false);
 										}
 									}
@@ -270,10 +269,10 @@ public class ChickennuggetstwentyRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1,
 														1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1,
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1,
 														1, false);
 											}
 										}
@@ -290,11 +289,11 @@ public class ChickennuggetstwentyRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL,
 															1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
@@ -318,11 +317,11 @@ public class ChickennuggetstwentyRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(x, y, z),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																SoundSource.NEUTRAL, 1, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
@@ -339,12 +338,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, new BlockPos(x, y, z),
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																	SoundSource.NEUTRAL, 1, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																	SoundSource.NEUTRAL, 1, 1, false);
 														}
@@ -371,12 +370,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, new BlockPos(x, y, z),
-																		(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																		SoundSource.NEUTRAL, 1, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																		SoundSource.NEUTRAL, 1, 1, false);
 															}
@@ -394,12 +393,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, new BlockPos(x, y, z),
-																			(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																			SoundSource.NEUTRAL, 1, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																			SoundSource.NEUTRAL, 1, 1, false);
 																}
@@ -424,12 +423,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, new BlockPos(x, y, z),
-																				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																				SoundSource.NEUTRAL, 1, 1);
 																	} else {
 																		_level.m_7785_(x, y, z,
-																				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																				SoundSource.NEUTRAL, 1, 1, false);
 																	}
@@ -447,12 +446,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																				0.05);
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
-																			_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																									.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																							SoundSource.NEUTRAL, 1, 1);
 																		} else {
 																			_level.m_7785_(x, y, z,
-																					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																					ForgeRegistries.SOUND_EVENTS
 																							.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																					SoundSource.NEUTRAL, 1, 1, false);
 																		}
@@ -481,12 +480,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																					0.05);
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
-																				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																										.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																								SoundSource.NEUTRAL, 1, 1);
 																			} else {
 																				_level.m_7785_(x, y, z,
-																						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																						SoundSource.NEUTRAL, 1, 1, false);
 																			}
@@ -506,12 +505,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																						0.05);
 																			if (world instanceof Level _level) {
 																				if (!_level.m_5776_()) {
-																					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																											.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																									SoundSource.NEUTRAL, 1, 1);
 																				} else {
 																					_level.m_7785_(x, y, z,
-																							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																							ForgeRegistries.SOUND_EVENTS
 																									.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																							SoundSource.NEUTRAL, 1, 1, false);
 																				}
@@ -537,13 +536,13 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																							0.05);
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_()) {
-																						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																												.getValue(new ResourceLocation(
 																														"block.amethyst_block.fall")),
 																										SoundSource.NEUTRAL, 1, 1);
 																					} else {
 																						_level.m_7785_(x, y, z,
-																								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																								ForgeRegistries.SOUND_EVENTS
 																										.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																								SoundSource.NEUTRAL, 1, 1, false);
 																					}
@@ -572,12 +571,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																						_level.m_8767_(ParticleTypes.f_123810_, x, 1 + y, z, 50, 3, 0, 3, 0);
 																					if (world instanceof Level _level) {
 																						if (!_level.m_5776_()) {
-																							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																											.getValue(new ResourceLocation("entity.firework_rocket.blast")),
 																									SoundSource.NEUTRAL, 1, 1);
 																						} else {
 																							_level.m_7785_(x, y, z,
-																									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																									ForgeRegistries.SOUND_EVENTS
 																											.getValue(new ResourceLocation(
 																													"entity.firework_rocket.blast")),
 																									SoundSource.NEUTRAL, 1, 1, false);
