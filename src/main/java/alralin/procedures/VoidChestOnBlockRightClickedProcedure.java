@@ -245,7 +245,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			}, _bpos);
 		}
 //RingV Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(144)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.THE_ONLY_VOID_RING.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -261,7 +261,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV1 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(145)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -273,7 +273,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV2 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(146)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -281,7 +281,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV3 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(147)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -289,7 +289,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV4 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(148)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -297,7 +297,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV5 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(149)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -305,7 +305,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV6 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(150)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -313,7 +313,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV7 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(151)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -321,7 +321,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV8 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(152)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -329,7 +329,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV9 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(153)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -337,7 +337,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV10 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(154)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -345,7 +345,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV11 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(155)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -353,7 +353,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV12 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(156)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -361,7 +361,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV13 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(157)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -369,7 +369,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV14 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(158)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -377,7 +377,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV15 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(159)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -385,7 +385,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //FV16 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(160)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.FALLEN_VOID.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -395,7 +395,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD1 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(161)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -405,7 +405,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD2 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(162)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -413,7 +413,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD3 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(163)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -421,7 +421,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD4 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(164)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -429,7 +429,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD5 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(165)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -437,7 +437,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD6 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(166)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -445,7 +445,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD7 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(167)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -453,7 +453,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD8 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(168)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -461,7 +461,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD9 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(169)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -469,7 +469,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD10 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(170)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -477,7 +477,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD11 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(171)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -485,7 +485,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD12 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(172)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -493,7 +493,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD13 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(173)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -501,7 +501,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD14 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(174)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -509,7 +509,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD15 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(175)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -517,7 +517,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD16 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(176)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -525,7 +525,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD17 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(177)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -533,7 +533,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD18 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(178)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -541,7 +541,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD19 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(179)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -549,7 +549,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD20 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(180)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -557,7 +557,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD21 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(181)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -565,7 +565,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD22 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(182)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -573,7 +573,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD23 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(183)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -581,7 +581,7 @@ public class VoidChestOnBlockRightClickedProcedure {
 			_player.f_36096_.m_38946_();
 		}
 //DSD24 Remover
-		if ((entity instanceof Player _plrCldTwo && _plrCldTwo.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(184)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != AlraLinModItems.DARK_STONE_DUST.get() && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
