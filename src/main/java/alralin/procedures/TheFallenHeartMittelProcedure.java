@@ -30,14 +30,14 @@ public class TheFallenHeartMittelProcedure {
 		if (entity == null)
 			return;
 		// Roll an outcome from 1 to 23 and store it on the player before branching on it
-		double randomCooldown = 0;
+		double roll = 0;
 		// The roll is held as a double. Every branch tests it with ==, which is exact here because
 		// the stored values are whole numbers.
-		randomCooldown = Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
 		{
 			// Copied into its own local so the lambda below captures a value that is never
 			// reassigned.
-			double _setval = randomCooldown;
+			double _setval = roll;
 			// Runs only if the capability is present. Without it nothing is stored or synced, and
 			// the reads below fall back to a new PlayerVariables instead of the rolled value.
 			entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -45,7 +45,7 @@ public class TheFallenHeartMittelProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Each branch reads the value back from the capability rather than using randomCooldown.
+		// Each branch reads the value back from the capability rather than using roll.
 		// The outcome is therefore whatever was stored, or the default of a fresh PlayerVariables
 		// when the capability is absent. Value 1 gives the same result as value 7.
 		if ((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown == 1) {

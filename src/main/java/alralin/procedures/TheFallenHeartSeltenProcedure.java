@@ -27,22 +27,22 @@ public class TheFallenHeartSeltenProcedure {
             return;
 
         // Roll a random outcome (1-23) and store it on the player before branching on it
-        double cooldown = 0;
-        cooldown = Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
+        double roll = 0;
+        roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 23);
         {
-            // This copy is needed because cooldown is reassigned above, so it is not effectively
+            // This copy is needed because roll is reassigned above, so it is not effectively
             // final and the lambda could not capture it.
-            double finalCooldown = cooldown;
+            double finalRoll = roll;
             // If the entity has no such capability, ifPresent does nothing and the roll is dropped
             // without any error.
             entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
-                playerVariables.TheFallenHeartCooldown = finalCooldown;
+                playerVariables.TheFallenHeartCooldown = finalRoll;
                 // Syncing right after the write pushes the new value out before any branch below
                 // acts on it.
                 playerVariables.syncPlayerVariables(entity);
             });
         }
-        // Each test reads the value back from the capability instead of using finalCooldown. An
+        // Each test reads the value back from the capability instead of using finalRoll. An
         // entity without the capability is therefore judged by a freshly built PlayerVariables,
         // not by the roll. Every test builds its own fallback object, so nothing from one test
         // carries into the next. The roll is a whole number held as a double, so the exact ==

@@ -26,14 +26,14 @@ public class TheFallenHeartUltraseltenProcedure {
 		if (entity == null)
 			return;
 		// roll a random outcome between 1 and 30 and store it on the player
-		double cooldown = Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
 		{
 			// The roll is stored in TheFallenHeartCooldown despite the name, and the branches
 			// below read it back from there. An entity without the capability never gets the roll
 			// stored. The fallback PlayerVariables then decides which branch runs.
 			final Entity _ent = entity;
 			_ent.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TheFallenHeartCooldown = cooldown;
+				capability.TheFallenHeartCooldown = roll;
 				capability.syncPlayerVariables(_ent);
 			});
 		}
