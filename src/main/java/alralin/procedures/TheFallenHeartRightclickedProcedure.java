@@ -53,7 +53,7 @@ public class TheFallenHeartRightclickedProcedure {
 		if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 1) {
 			// Non-player entities get neither the m_41524_ call nor a message, though their draw
 			// is still stored if they carry the capability. The same m_41524_ call with 600 is
-			// repeated in every chat-line branch except 21 and in the final else, so changing that
+			// repeated in every chat-line branch and in the final else, so changing that
 			// value means changing each copy.
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
@@ -159,8 +159,8 @@ public class TheFallenHeartRightclickedProcedure {
 		} else if (((entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlraLinModVariables.PlayerVariables())).TheFallenHeartCooldown) == 21) {
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 600);
-			// Outcome 21 is the only chat-line branch without the m_41524_ call; it drops an
-			// ItemEntity instead.
+			// Outcome 21 is the only chat-line branch that also drops an ItemEntity after the
+			// message.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§dHere is a bread, §rif you get hungry, you know?"), false);
 			// This checks the world argument, not the player's own level. If world is not a Level,
