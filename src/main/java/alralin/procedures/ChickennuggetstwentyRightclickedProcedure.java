@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -57,9 +56,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:angel")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:angel")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:angel")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fallen_star_plus:angel")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Five identical rockets are summoned: one here and one a block off along +x, -x, +z
@@ -117,7 +116,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 						// to 15, climbing one block per step. Steps 16, 17 and 18 fall back to
 						// y+11, y+7 and y+1. Orb values across the 18 steps are 3, 3, 5, 5, 5, 10
 						// ×5, 15 ×4, 20 ×3 and 100, for 291 in all.
-						_level.m_7967_(new ExperienceOrb(_level, x, y + 1, z, (int) 3));
+						_level.m_7967_(new ExperienceOrb(_level, x, y + 1, z, 3));
 					}
 				}
 				// Particles and commands need a ServerLevel, while orbs, items and sounds only
@@ -133,15 +132,15 @@ public class ChickennuggetstwentyRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				AlraLinMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, 2 + y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, 2 + y, z, 3));
 						}
 					}
 					if (world instanceof ServerLevel _level)
@@ -151,9 +150,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
@@ -170,7 +169,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 					AlraLinMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_7967_(new ExperienceOrb(_level, x, 3 + y, z, (int) 5));
+								_level.m_7967_(new ExperienceOrb(_level, x, 3 + y, z, 5));
 							}
 						}
 						if (world instanceof ServerLevel _level)
@@ -180,9 +179,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Step 4 spawns at y+4 and drops f_42413_, the second of the alternating
@@ -190,7 +189,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 						AlraLinMod.queueServerWork(20, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_7967_(new ExperienceOrb(_level, x, 4 + y, z, (int) 5));
+									_level.m_7967_(new ExperienceOrb(_level, x, 4 + y, z, 5));
 								}
 							}
 							if (world instanceof ServerLevel _level)
@@ -200,9 +199,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
@@ -215,7 +214,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 							AlraLinMod.queueServerWork(20, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_7967_(new ExperienceOrb(_level, x, 5 + y, z, (int) 5));
+										_level.m_7967_(new ExperienceOrb(_level, x, 5 + y, z, 5));
 									}
 								}
 								if (world instanceof ServerLevel _level)
@@ -225,16 +224,16 @@ public class ChickennuggetstwentyRightclickedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1,
 												false);
 									}
 								}
 								AlraLinMod.queueServerWork(20, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_7967_(new ExperienceOrb(_level, x, 6 + y, z, (int) 10));
+											_level.m_7967_(new ExperienceOrb(_level, x, 6 + y, z, 10));
 										}
 									}
 									if (world instanceof ServerLevel _level)
@@ -244,9 +243,9 @@ public class ChickennuggetstwentyRightclickedProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1,
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1, 1,
 													false);
 										}
 									}
@@ -260,7 +259,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 									AlraLinMod.queueServerWork(20, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_7967_(new ExperienceOrb(_level, x, 7 + y, z, (int) 10));
+												_level.m_7967_(new ExperienceOrb(_level, x, 7 + y, z, 10));
 											}
 										}
 										if (world instanceof ServerLevel _level)
@@ -270,17 +269,17 @@ public class ChickennuggetstwentyRightclickedProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1,
 														1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1,
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL, 1,
 														1, false);
 											}
 										}
 										AlraLinMod.queueServerWork(20, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_7967_(new ExperienceOrb(_level, x, 8 + y, z, (int) 10));
+													_level.m_7967_(new ExperienceOrb(_level, x, 8 + y, z, 10));
 												}
 											}
 											if (world instanceof ServerLevel _level)
@@ -290,11 +289,11 @@ public class ChickennuggetstwentyRightclickedProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.NEUTRAL,
 															1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
@@ -308,7 +307,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 											AlraLinMod.queueServerWork(20, () -> {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_7967_(new ExperienceOrb(_level, x, 9 + y, z, (int) 10));
+														_level.m_7967_(new ExperienceOrb(_level, x, 9 + y, z, 10));
 													}
 												}
 												if (world instanceof ServerLevel _level)
@@ -318,18 +317,18 @@ public class ChickennuggetstwentyRightclickedProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(x, y, z),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																SoundSource.NEUTRAL, 1, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
 												AlraLinMod.queueServerWork(20, () -> {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
-															_level.m_7967_(new ExperienceOrb(_level, x, 10 + y, z, (int) 10));
+															_level.m_7967_(new ExperienceOrb(_level, x, 10 + y, z, 10));
 														}
 													}
 													if (world instanceof ServerLevel _level)
@@ -339,12 +338,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, new BlockPos(x, y, z),
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																	SoundSource.NEUTRAL, 1, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																	SoundSource.NEUTRAL, 1, 1, false);
 														}
@@ -361,7 +360,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 													AlraLinMod.queueServerWork(20, () -> {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
-																_level.m_7967_(new ExperienceOrb(_level, x, 11 + y, z, (int) 15));
+																_level.m_7967_(new ExperienceOrb(_level, x, 11 + y, z, 15));
 															}
 														}
 														if (world instanceof ServerLevel _level)
@@ -371,12 +370,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, new BlockPos(x, y, z),
-																		(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																		SoundSource.NEUTRAL, 1, 1);
 															} else {
 																_level.m_7785_(x, y, z,
-																		(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																		SoundSource.NEUTRAL, 1, 1, false);
 															}
@@ -384,7 +383,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 														AlraLinMod.queueServerWork(20, () -> {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
-																	_level.m_7967_(new ExperienceOrb(_level, x, 12 + y, z, (int) 15));
+																	_level.m_7967_(new ExperienceOrb(_level, x, 12 + y, z, 15));
 																}
 															}
 															if (world instanceof ServerLevel _level)
@@ -394,12 +393,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, new BlockPos(x, y, z),
-																			(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																			SoundSource.NEUTRAL, 1, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
-																			(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																			SoundSource.NEUTRAL, 1, 1, false);
 																}
@@ -414,7 +413,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 															AlraLinMod.queueServerWork(20, () -> {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
-																		_level.m_7967_(new ExperienceOrb(_level, x, 13 + y, z, (int) 15));
+																		_level.m_7967_(new ExperienceOrb(_level, x, 13 + y, z, 15));
 																	}
 																}
 																if (world instanceof ServerLevel _level)
@@ -424,12 +423,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, new BlockPos(x, y, z),
-																				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																				SoundSource.NEUTRAL, 1, 1);
 																	} else {
 																		_level.m_7785_(x, y, z,
-																				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																				SoundSource.NEUTRAL, 1, 1, false);
 																	}
@@ -437,7 +436,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																AlraLinMod.queueServerWork(20, () -> {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
-																			_level.m_7967_(new ExperienceOrb(_level, x, 14 + y, z, (int) 15));
+																			_level.m_7967_(new ExperienceOrb(_level, x, 14 + y, z, 15));
 																		}
 																	}
 																	if (world instanceof ServerLevel _level)
@@ -447,12 +446,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																				0.05);
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
-																			_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																									.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																							SoundSource.NEUTRAL, 1, 1);
 																		} else {
 																			_level.m_7785_(x, y, z,
-																					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																					ForgeRegistries.SOUND_EVENTS
 																							.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																					SoundSource.NEUTRAL, 1, 1, false);
 																		}
@@ -471,7 +470,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																	AlraLinMod.queueServerWork(20, () -> {
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
-																				_level.m_7967_(new ExperienceOrb(_level, x, 15 + y, z, (int) 20));
+																				_level.m_7967_(new ExperienceOrb(_level, x, 15 + y, z, 20));
 																			}
 																		}
 																		if (world instanceof ServerLevel _level)
@@ -481,12 +480,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																					0.05);
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
-																				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																										.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																								SoundSource.NEUTRAL, 1, 1);
 																			} else {
 																				_level.m_7785_(x, y, z,
-																						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																						SoundSource.NEUTRAL, 1, 1, false);
 																			}
@@ -496,7 +495,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																				if (!_level.m_5776_()) {
 																					// The height drops back here after the y+15 peak.
 																					// Step 16 reuses y+11, the same height as step 11.
-																					_level.m_7967_(new ExperienceOrb(_level, x, 11 + y, z, (int) 20));
+																					_level.m_7967_(new ExperienceOrb(_level, x, 11 + y, z, 20));
 																				}
 																			}
 																			if (world instanceof ServerLevel _level)
@@ -506,12 +505,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																						0.05);
 																			if (world instanceof Level _level) {
 																				if (!_level.m_5776_()) {
-																					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																											.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																									SoundSource.NEUTRAL, 1, 1);
 																				} else {
 																					_level.m_7785_(x, y, z,
-																							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																							ForgeRegistries.SOUND_EVENTS
 																									.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																							SoundSource.NEUTRAL, 1, 1, false);
 																				}
@@ -527,7 +526,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																			AlraLinMod.queueServerWork(20, () -> {
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_()) {
-																						_level.m_7967_(new ExperienceOrb(_level, x, 7 + y, z, (int) 20));
+																						_level.m_7967_(new ExperienceOrb(_level, x, 7 + y, z, 20));
 																					}
 																				}
 																				if (world instanceof ServerLevel _level)
@@ -537,13 +536,13 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																							0.05);
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_()) {
-																						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																												.getValue(new ResourceLocation(
 																														"block.amethyst_block.fall")),
 																										SoundSource.NEUTRAL, 1, 1);
 																					} else {
 																						_level.m_7785_(x, y, z,
-																								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																								ForgeRegistries.SOUND_EVENTS
 																										.getValue(new ResourceLocation("block.amethyst_block.fall")),
 																								SoundSource.NEUTRAL, 1, 1, false);
 																					}
@@ -557,7 +556,7 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																							// adds an f_123810_ layer spread only on x and z,
 																							// and plays the firework blast sound in place of the
 																							// amethyst one.
-																							_level.m_7967_(new ExperienceOrb(_level, x, 1 + y, z, (int) 100));
+																							_level.m_7967_(new ExperienceOrb(_level, x, 1 + y, z, 100));
 																						}
 																					}
 																					if (world instanceof ServerLevel _level)
@@ -572,12 +571,12 @@ public class ChickennuggetstwentyRightclickedProcedure {
 																						_level.m_8767_(ParticleTypes.f_123810_, x, 1 + y, z, 50, 3, 0, 3, 0);
 																					if (world instanceof Level _level) {
 																						if (!_level.m_5776_()) {
-																							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+																							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 																											.getValue(new ResourceLocation("entity.firework_rocket.blast")),
 																									SoundSource.NEUTRAL, 1, 1);
 																						} else {
 																							_level.m_7785_(x, y, z,
-																									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+																									ForgeRegistries.SOUND_EVENTS
 																											.getValue(new ResourceLocation(
 																													"entity.firework_rocket.blast")),
 																									SoundSource.NEUTRAL, 1, 1, false);

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,17 +29,17 @@ public class RespawnLifeOnBlockRightClickedProcedure {
 			if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_fallen_star_plus:in_a_black_hole"))) {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 15, 1.5, 0.5, 1.5, 0);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15, 1.5, 0.5, 1.5, 0);
 				}
 				{
 					// On the server the sound is sent with a null player, so everyone nearby hears
 					// it. On the client it is only played locally.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.hit")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.hit")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.hit")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.hit")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
@@ -50,7 +49,7 @@ public class RespawnLifeOnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A7eRespawn-Point Set!"), (true));
 				{
 					// cooldown in ticks before the respawn point can be set again
-					double _setval = (double) 12000;
+					double _setval = 12000;
 					// 12000 ticks at 20 ticks per second is 10 minutes. The sync sends the new
 					// value to the client.
 					entity.getCapability(AlraLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

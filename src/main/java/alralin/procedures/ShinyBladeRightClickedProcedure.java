@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -47,10 +46,10 @@ public class ShinyBladeRightClickedProcedure {
 					// Volume and pitch are each drawn separately as whole numbers from 0 to 2, so
 					// every use can sound different.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL,
 							Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL,
 							Mth.m_216271_(RandomSource.m_216327_(), 0, 2), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false);
 				}
 			}
@@ -73,11 +72,11 @@ public class ShinyBladeRightClickedProcedure {
 		}
 		// Three particle types, 20 each, are spread over ±7 horizontally and ±1 vertically.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+			_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 		// six further burning, damaging bursts, each 4 ticks after the previous one
 		AlraLinMod.queueServerWork(4, () -> {
 			{
@@ -93,11 +92,11 @@ public class ShinyBladeRightClickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 			// Each nested call is queued only after the outer pass has run, so the 4-tick gaps add
 			// up rather than all running together.
 			AlraLinMod.queueServerWork(4, () -> {
@@ -111,11 +110,11 @@ public class ShinyBladeRightClickedProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+					_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 				AlraLinMod.queueServerWork(4, () -> {
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -127,11 +126,11 @@ public class ShinyBladeRightClickedProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+						_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 					AlraLinMod.queueServerWork(4, () -> {
 						{
 							Vec3 _center = new Vec3(x, y, z);
@@ -143,11 +142,11 @@ public class ShinyBladeRightClickedProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+							_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+							_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 						AlraLinMod.queueServerWork(4, () -> {
 							{
 								Vec3 _center = new Vec3(x, y, z);
@@ -159,11 +158,11 @@ public class ShinyBladeRightClickedProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+								_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+								_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 							AlraLinMod.queueServerWork(4, () -> {
 								{
 									Vec3 _center = new Vec3(x, y, z);
@@ -175,11 +174,11 @@ public class ShinyBladeRightClickedProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 20, 7, 1, 7, 1);
+									_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 20, 7, 1, 7, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 20, 7, 1, 7, 1);
+									_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 20, 7, 1, 7, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 20, 7, 1, 7, 1);
+									_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 20, 7, 1, 7, 1);
 							});
 						});
 					});
